@@ -1,0 +1,34 @@
+package com.obbetor.pilot.adapter;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife.Finder;
+
+/**
+ * Fills the holder's views by id. findRequiredView throws if the row layout lacks any of them.
+ */
+public class BridgeCodeViewHolder$$ViewInjector {
+  public static void inject(Finder finder, final BridgeCodeViewHolder target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, 2131492984, "field 'tvMtmc'");
+    target.tvMtmc = (TextView) view;
+    view = finder.findRequiredView(source, 2131492985, "field 'tvSsgq'");
+    target.tvSsgq = (TextView) view;
+    view = finder.findRequiredView(source, 2131492986, "field 'tvMtxz'");
+    target.tvMtxz = (TextView) view;
+    view = finder.findRequiredView(source, 2131493148, "field 'llRoot'");
+    target.llRoot = (LinearLayout) view;
+  }
+
+  /**
+   * Drops all view references held by the target.
+   */
+  public static void reset(BridgeCodeViewHolder target) {
+    target.tvMtmc = null;
+    target.tvSsgq = null;
+    target.tvMtxz = null;
+    target.llRoot = null;
+  }
+}

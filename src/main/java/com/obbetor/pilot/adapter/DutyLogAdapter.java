@@ -1,0 +1,46 @@
+package com.obbetor.pilot.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obbetor.pilot.base.BaseListAdapter;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Rows are plain Maps keyed "cate", "name1", "name2" and "name3".
+ */
+public class DutyLogAdapter extends BaseListAdapter {
+
+	public DutyLogAdapter(Context context, List list) {
+		this.context = context;
+		this.list = list;
+	}
+
+	private DutyLogAdapter$ViewHolder viewHolder;
+
+	@Override
+	public View getItemView(int position, View convertView, ViewGroup parent) {
+
+		if (null == convertView) {
+			convertView = View.inflate(context, 2130968657, null);
+			viewHolder = new DutyLogAdapter$ViewHolder(convertView);
+			convertView.setTag(viewHolder);
+		} else {
+			viewHolder = (DutyLogAdapter$ViewHolder) convertView.getTag();
+		}
+
+		Map map = (Map) list.get(position);
+		// Each value must be a CharSequence or the cast throws. A missing key gives null, which
+		// shows as empty text.
+		viewHolder.tvCate.setText((CharSequence) map.get("cate"));
+		viewHolder.tvName1.setText((CharSequence) map.get("name1"));
+		viewHolder.tvName2.setText((CharSequence) map.get("name2"));
+		viewHolder.tvName3.setText((CharSequence) map.get("name3"));
+
+		return convertView;
+	}
+
+}

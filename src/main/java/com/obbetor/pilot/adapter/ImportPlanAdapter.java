@@ -1,0 +1,64 @@
+package com.obbetor.pilot.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obbetor.pilot.base.BaseListAdapter;
+import com.obbetor.pilot.bean.ImportPlan;
+import com.obbetor.pilot.util.ActivityUtils;
+
+import java.util.List;
+
+public class ImportPlanAdapter extends BaseListAdapter {
+
+	public ImportPlanAdapter(Context context, List list) {
+		this.context = context;
+		this.list = list;
+	}
+
+	private ImportPlanAdapter$ViewHolder viewHolder;
+
+	@Override
+	public View getItemView(int position, View convertView, ViewGroup parent) {
+
+		// Inflates and binds only when no view is recycled. Otherwise the holder comes back from
+		// the tag.
+		if (null == convertView) {
+			convertView = View.inflate(context, 2130968662, null);
+			viewHolder = new ImportPlanAdapter$ViewHolder(convertView);
+			convertView.setTag(viewHolder);
+		} else {
+			viewHolder = (ImportPlanAdapter$ViewHolder) convertView.getTag();
+		}
+
+		ImportPlan importPlan = (ImportPlan) list.get(position);
+
+		// alternate row flag icons
+		if (position % 2 == 0) {
+			// Both branches set the icon, so a recycled row never shows the icon of its earlier
+			// position.
+			viewHolder.ivFlag.setImageResource(2130837586);
+		} else {
+			viewHolder.ivFlag.setImageResource(2130837585);
+		}
+		viewHolder.tvNameZh.setText(importPlan.getVCVESCNAME());
+		viewHolder.tvNameEn.setText(importPlan.getVCVESENAME());
+		viewHolder.tvKbsj.setText("靠泊泊位: "+importPlan.getCHBERTHSIGNNAME());
+		if(!TextUtils.isEmpty(importPlan.getNMFRONTGUAGE())&&!TextUtils.isEmpty(importPlan.getNMBACKGUAGE())){
+			// Both gauges must parse as numbers. Length 180, width 32, gauges "5.2" and "6" give
+			// "180 / 32 / 6.0". Without both, the text ends in "/ ".
+			double max = Math.max(Double.valueOf(importPlan.getNMFRONTGUAGE()), Double.valueOf(importPlan.getNMBACKGUAGE()));
+			viewHolder.tvLocation.setText(importPlan.getNMVESLENGTH()+" / "+importPlan.getNMVESWIDTH()+" / "+max);
+		}else{
+			viewHolder.tvLocation.setText(importPlan.getNMVESLENGTH()+" / "+importPlan.getNMVESWIDTH()+" / ");
+		}
+		
+		// A null berth time or name is joined as the text "null" after its label.
+		viewHolder.tvDate.setText("靠泊时间: "+ActivityUtils.formatDateTime(importPlan.getSDBERTHTIMEPILOTAGE()));
+
+		return convertView;
+	}
+
+}

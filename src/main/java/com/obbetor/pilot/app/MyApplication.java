@@ -1,0 +1,11 @@
+package com.obbetor.pilot.app;
+
+import android.app.Application;
+
+public class MyApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

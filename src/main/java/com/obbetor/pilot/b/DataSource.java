@@ -1,0 +1,7 @@
+package com.obbetor.pilot.b;
+
+public interface DataSource {
+    int getCount();
+    void refresh();
+    void release();
+}

@@ -1,0 +1,6 @@
+package com.obbetor.pilot.b;
+
+public interface Listener {
+    void onMessage(String message);
+    void clear();
+}

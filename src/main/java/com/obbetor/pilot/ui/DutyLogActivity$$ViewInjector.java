@@ -1,0 +1,38 @@
+package com.obbetor.pilot.ui;
+
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife.Finder;
+
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
+
+public class DutyLogActivity$$ViewInjector {
+	public static void inject(Finder finder, com.obbetor.pilot.ui.DutyLogActivity target, Object source) {
+		View view;
+		view = finder.findRequiredView(source, 2131493218, "field 'toolbar'");
+		target.toolbar = (Toolbar) view;
+		view = finder.findRequiredView(source, 2131493068, "field 'tvTitle'");
+		target.tvTitle = (TextView) view;
+		view = finder.findRequiredView(source, 2131493043, "field 'listView'");
+		target.listView = (ListView) view;
+		view = finder.findRequiredView(source, 2131493048, "field 'swipeRefreshLayout'");
+		target.swipeRefreshLayout = (MySwipeRefreshLayout) view;
+		view = finder.findRequiredView(source, 2131493064, "field 'llHead'");
+		target.llHead = (LinearLayout) view;
+		view = finder.findRequiredView(source, 2131493063, "field 'rootView'");
+		target.rootView = (LinearLayout) view;
+	}
+
+	public static void reset(com.obbetor.pilot.ui.DutyLogActivity target) {
+		target.toolbar = null;
+		target.tvTitle = null;
+		target.listView = null;
+		target.swipeRefreshLayout = null;
+		target.llHead = null;
+		target.rootView = null;
+	}
+}

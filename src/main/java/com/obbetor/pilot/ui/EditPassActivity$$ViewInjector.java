@@ -1,0 +1,43 @@
+package com.obbetor.pilot.ui;
+
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.ButterKnife.Finder;
+
+public class EditPassActivity$$ViewInjector {
+	public static void inject(Finder finder, final com.obbetor.pilot.ui.EditPassActivity target, Object source) {
+		View view;
+		view = finder.findRequiredView(source, 2131493068, "field 'tvTitle'");
+		target.tvTitle = (TextView) view;
+		view = finder.findRequiredView(source, 2131493218, "field 'toolbar'");
+		target.toolbar = (Toolbar) view;
+		view = finder.findRequiredView(source, 2131492998, "field 'etPass'");
+		target.etPass = (EditText) view;
+		view = finder.findRequiredView(source, 2131492999, "field 'etNewPass1'");
+		target.etNewPass1 = (EditText) view;
+		view = finder.findRequiredView(source, 2131493000, "field 'etNewPass2'");
+		target.etNewPass2 = (EditText) view;
+		view = finder.findRequiredView(source, 2131493001, "field 'btnGo' and method 'onClick'");
+		target.btnGo = (Button) view;
+		view.setOnClickListener(
+			new View.OnClickListener() {
+				@Override
+				public void onClick(android.view.View p0) {
+					target.onClick(p0);
+				}
+			});
+	}
+
+	public static void reset(com.obbetor.pilot.ui.EditPassActivity target) {
+		target.tvTitle = null;
+		target.toolbar = null;
+		target.etPass = null;
+		target.etNewPass1 = null;
+		target.etNewPass2 = null;
+		target.btnGo = null;
+	}
+}

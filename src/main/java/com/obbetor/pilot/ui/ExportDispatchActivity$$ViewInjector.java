@@ -1,0 +1,43 @@
+package com.obbetor.pilot.ui;
+
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife.Finder;
+
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
+
+public class ExportDispatchActivity$$ViewInjector
+{
+  public static void inject(Finder paramFinder, final ExportDispatchActivity paramExportDispatchActivity, Object paramObject)
+  {
+    paramExportDispatchActivity.toolbar = ((Toolbar)paramFinder.findRequiredView(paramObject, 2131493218, "field 'toolbar'"));
+    View localView = paramFinder.findRequiredView(paramObject, 2131493219, "field 'ivSearch' and method 'onClick'");
+    paramExportDispatchActivity.ivSearch = ((ImageView)localView);
+    localView.setOnClickListener(new View.OnClickListener()
+    {
+      public void onClick(View paramAnonymousView)
+      {
+        paramExportDispatchActivity.onClick();
+      }
+    });
+    paramExportDispatchActivity.tvTitle = ((TextView)paramFinder.findRequiredView(paramObject, 2131493068, "field 'tvTitle'"));
+    paramExportDispatchActivity.listView = ((ListView)paramFinder.findRequiredView(paramObject, 2131493043, "field 'listView'"));
+    paramExportDispatchActivity.llHead = ((LinearLayout)paramFinder.findRequiredView(paramObject, 2131493064, "field 'llHead'"));
+    paramExportDispatchActivity.swipeRefreshLayout = ((MySwipeRefreshLayout)paramFinder.findRequiredView(paramObject, 2131493048, "field 'swipeRefreshLayout'"));
+  }
+
+  public static void reset(ExportDispatchActivity paramExportDispatchActivity)
+  {
+    paramExportDispatchActivity.toolbar = null;
+    paramExportDispatchActivity.ivSearch = null;
+    paramExportDispatchActivity.tvTitle = null;
+    paramExportDispatchActivity.listView = null;
+    paramExportDispatchActivity.llHead = null;
+    paramExportDispatchActivity.swipeRefreshLayout = null;
+  }
+}

@@ -1,0 +1,54 @@
+package com.obbetor.pilot.ui;
+
+import android.support.v7.widget.Toolbar;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import butterknife.InjectView;
+
+import com.obbetor.pilot.R;
+import com.obbetor.pilot.base.BaseActivity;
+import com.obbetor.pilot.bean.Inform;
+import com.obbetor.pilot.util.ActivityUtils;
+
+/**
+ * 通告详情
+ */
+public class InformDetailActivity extends BaseActivity {
+
+    private Inform inform;
+    @InjectView(R.id.tv_notice)
+    TextView tvNotice;
+    @InjectView(R.id.tv_time)
+    TextView tvTime;
+    @InjectView(R.id.webView)
+    WebView webView;
+
+    @InjectView(R.id.tv_title)
+    TextView tvTitle;
+    @InjectView(R.id.toolbar)
+    Toolbar toolbar;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_inform_detail;
+    }
+
+    @Override
+    public void initViews() {
+        getWindow().setBackgroundDrawable(null);
+
+        inform = getIntent().getExtras().getParcelable("inform");
+        tvTitle.setText(R.string.title_inform_detail);
+        ActivityUtils.setupToolbar(this, toolbar);
+    }
+
+    @Override
+    public void initData() {
+        if (inform != null) {
+            tvNotice.setText(inform.getVCTITLE());
+            tvTime.setText(inform.getDTTIME());
+            webView.loadData(inform.getVCCONTAIN(), "text/html; charset=UTF-8", null);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.obbetor.pilot.ui;
+
+import android.support.v7.widget.Toolbar;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import butterknife.InjectView;
+
+import com.obbetor.pilot.R;
+import com.obbetor.pilot.base.BaseActivity;
+import com.obbetor.pilot.bean.Inform;
+import com.obbetor.pilot.util.ActivityUtils;
+
+public class NoticeDetailActivity extends BaseActivity {
+
+    @InjectView(R.id.toolbar)
+    Toolbar toolbar;
+    @InjectView(R.id.tv_title)
+    TextView tvTitle;
+
+    @InjectView(R.id.tv_notice)
+    TextView tvNotice;
+    @InjectView(R.id.tv_time)
+    TextView tvTime;
+    @InjectView(R.id.webView)
+    WebView webView;
+
+    private Inform inform;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_notice_detail;
+    }
+
+    @Override
+    public void init() {
+
+        getWindow().setBackgroundDrawable(null);
+        inform = getIntent().getExtras().getParcelable("inform");
+        tvTitle.setText(R.string.notice_detail_title);
+        ActivityUtils.setupToolbar(this, toolbar);
+    }
+
+    @Override
+    public void loadData() {
+
+        tvNotice.setText(inform.getVCTITLE());
+        tvTime.setText(inform.getDTTIME());
+        webView.loadData(inform.getVCCONTAIN(),"text/html; charset=UTF-8",null);
+
+    }
+}

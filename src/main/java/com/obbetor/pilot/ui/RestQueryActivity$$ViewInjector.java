@@ -1,0 +1,29 @@
+package com.obbetor.pilot.ui;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+public class RestQueryActivity$$ViewInjector {
+  public static void inject(ButterKnife.Finder finder, final com.obbetor.pilot.ui.RestQueryActivity target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, 2131493218, "field 'toolbar'");
+    target.toolbar = (android.support.v7.widget.Toolbar) view;
+    view = finder.findRequiredView(source, 2131493068, "field 'tvTitle'");
+    target.tvTitle = (android.widget.TextView) view;
+    view = finder.findRequiredView(source, 2131493043, "field 'listView'");
+    target.listView = (android.widget.ListView) view;
+    view = finder.findRequiredView(source, 2131493064, "field 'llHead'");
+    target.llHead = (android.widget.LinearLayout) view;
+    view = finder.findRequiredView(source, 2131493048, "field 'swipeRefreshLayout'");
+    target.swipeRefreshLayout = (com.obbetor.pilot.widget.MySwipeRefreshLayout) view;
+  }
+
+  public static void reset(com.obbetor.pilot.ui.RestQueryActivity target) {
+    target.toolbar = null;
+    target.tvTitle = null;
+    target.listView = null;
+    target.llHead = null;
+    target.swipeRefreshLayout = null;
+  }
+}

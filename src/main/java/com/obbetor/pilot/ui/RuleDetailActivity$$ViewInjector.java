@@ -1,0 +1,29 @@
+package com.obbetor.pilot.ui;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+public class RuleDetailActivity$$ViewInjector {
+  public static void inject(ButterKnife.Finder finder, final com.obbetor.pilot.ui.RuleDetailActivity target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, 2131493218, "field 'toolbar'");
+    target.toolbar = (android.support.v7.widget.Toolbar) view;
+    view = finder.findRequiredView(source, 2131493068, "field 'tvTitle'");
+    target.tvTitle = (android.widget.TextView) view;
+    view = finder.findRequiredView(source, 2131492980, "field 'tvNotice'");
+    target.tvNotice = (android.widget.TextView) view;
+    view = finder.findRequiredView(source, 2131492981, "field 'tvTime'");
+    target.tvTime = (android.widget.TextView) view;
+    view = finder.findRequiredView(source, 2131492983, "field 'webView'");
+    target.webView = (android.webkit.WebView) view;
+  }
+
+  public static void reset(com.obbetor.pilot.ui.RuleDetailActivity target) {
+    target.toolbar = null;
+    target.tvTitle = null;
+    target.tvNotice = null;
+    target.tvTime = null;
+    target.webView = null;
+  }
+}

@@ -1,0 +1,29 @@
+package com.obbetor.pilot.ui;
+
+import android.support.v7.widget.Toolbar;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.obbetor.pilot.R;
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
+
+public class ShiftDispatchActivity$$ViewInjector {
+    public static void inject(ButterKnife.Finder finder, ShiftDispatchActivity target, Object source) {
+        target.toolbar = (Toolbar) finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        target.tvTitle = (TextView) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+        target.listView = (ListView) finder.findRequiredView(source, R.id.listView, "field 'listView'");
+        target.llHead = (LinearLayout) finder.findRequiredView(source, R.id.ll_head, "field 'llHead'");
+        target.swipeRefreshLayout = (MySwipeRefreshLayout) finder.findRequiredView(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'");
+    }
+
+    public static void reset(ShiftDispatchActivity target) {
+        target.toolbar = null;
+        target.tvTitle = null;
+        target.listView = null;
+        target.llHead = null;
+        target.swipeRefreshLayout = null;
+    }
+}

@@ -1,0 +1,236 @@
+package com.obbetor.pilot.ui;
+
+import android.os.Handler;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
+
+import butterknife.InjectView;
+
+import com.obbetor.pilot.R;
+import com.obbetor.pilot.base.BaseActivity;
+import com.obbetor.pilot.bean.Constant;
+import com.obbetor.pilot.bean.PilotConfirm;
+import com.obbetor.pilot.bean.ShiftDispatch;
+import com.obbetor.pilot.bean.ShiftDispatchDetail;
+import com.obbetor.pilot.util.ActivityUtils;
+import com.obbetor.pilot.util.NetworkUtils;
+import com.obbetor.pilot.util.PilotApi;
+import com.obbetor.pilot.widget.MyListView;
+import com.google.gson.Gson;
+
+import net.tsz.afinal.FinalHttp;
+import net.tsz.afinal.http.AjaxCallBack;
+import net.tsz.afinal.http.AjaxParams;
+
+public class ShiftDispatchDetailActivity extends BaseActivity {
+    @InjectView(R.id.tvTitle)
+    TextView tvTitle;
+    @InjectView(R.id.toolbar)
+    Toolbar toolbar;
+    @InjectView(R.id.tvChName)
+    TextView tvChName;
+    @InjectView(R.id.tvEnName)
+    TextView tvEnName;
+    @InjectView(R.id.tvHh)
+    TextView tvHh;
+    @InjectView(R.id.tvCj)
+    TextView tvCj;
+    @InjectView(R.id.tvClx)
+    TextView tvClx;
+    @InjectView(R.id.tvCd)
+    TextView tvCd;
+    @InjectView(R.id.tvCjcd)
+    TextView tvCjcd;
+    @InjectView(R.id.tvQsg)
+    TextView tvQsg;
+    @InjectView(R.id.tvCc)
+    TextView tvCc;
+    @InjectView(R.id.tvCk)
+    TextView tvCk;
+    @InjectView(R.id.tvWhsj)
+    TextView tvWhsj;
+    @InjectView(R.id.tvLbbw)
+    TextView tvLbbw;
+    @InjectView(R.id.tvLbzt)
+    TextView tvLbzt;
+    @InjectView(R.id.tvLbsj)
+    TextView tvLbsj;
+    @InjectView(R.id.tvLbbwss)
+    TextView tvLbbwss;
+    @InjectView(R.id.tvHdjj)
+    TextView tvHdjj;
+    @InjectView(R.id.tvJjdd)
+    TextView tvJjdd;
+    @InjectView(R.id.tvTllb)
+    TextView tvTllb;
+    @InjectView(R.id.tvTlsj)
+    TextView tvTlsj;
+    @InjectView(R.id.tvTlfs)
+    TextView tvTlfs;
+    @InjectView(R.id.tvJsfs)
+    TextView tvJsfs;
+    @InjectView(R.id.tvJssj)
+    TextView tvJssj;
+    @InjectView(R.id.tvJsdd)
+    TextView tvJsdd;
+    @InjectView(R.id.tvDtdd)
+    TextView tvDtdd;
+    @InjectView(R.id.tvDtsj)
+    TextView tvDtsj;
+    @InjectView(R.id.tvKbbw)
+    TextView tvKbbw;
+    @InjectView(R.id.tvKbfs)
+    TextView tvKbfs;
+    @InjectView(R.id.tvKbsj)
+    TextView tvKbsj;
+    @InjectView(R.id.tvBwkzsj)
+    TextView tvBwkzsj;
+    @InjectView(R.id.tvCs)
+    TextView tvCs;
+    @InjectView(R.id.tvKbbwss)
+    TextView tvKbbwss;
+    @InjectView(R.id.tvYjwxp)
+    TextView tvYjwxp;
+    @InjectView(R.id.tvZh)
+    TextView tvZh;
+    @InjectView(R.id.tvY)
+    TextView tvY;
+    @InjectView(R.id.tvSjs)
+    TextView tvSjs;
+    @InjectView(R.id.tvSsgd)
+    TextView tvSsgd;
+    @InjectView(R.id.tvGqxx)
+    TextView tvGqxx;
+    @InjectView(R.id.tvBz)
+    TextView tvBz;
+    @InjectView(R.id.tvCqbz)
+    TextView tvCqbz;
+    @InjectView(R.id.tvTip)
+    TextView tvTip;
+    @InjectView(R.id.listView)
+    MyListView listView;
+    String planId;
+    ShiftDispatch shiftDispatch;
+    PilotConfirm pilotConfirm;
+    private Handler handler = new Handler();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_shift_dispatch_detail2;
+    }
+
+    @Override
+    public void init() {
+        showLoading();
+        ActivityUtils.setupToolbar(this,toolbar);
+       shiftDispatch = getIntent().getExtras().getParcelable("shiftDispatch");
+        pilotConfirm =getIntent().getExtras().getParcelable("pilotConfirm");
+        if (pilotConfirm!=null){
+            planId=pilotConfirm.getCHDYNPLANID();
+            tvTitle.setText(pilotConfirm.getVCVESCNAME());
+            tvChName.setText(pilotConfirm.getVCVESCNAME());
+            tvEnName.setText(pilotConfirm.getVCVESENAME());
+        }else {
+            planId=shiftDispatch.getCHDYNPLANID();
+            tvTitle.setText(shiftDispatch.getVCVESCNAME());
+            tvChName.setText(shiftDispatch.getVCVESCNAME());
+            tvEnName.setText(shiftDispatch.getVCVESENAME());
+        }
+
+    }
+
+
+
+
+
+    @Override
+    public void scheduleLoad() {
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+        if (NetworkUtils.isNetworkAvailable(ShiftDispatchDetailActivity.this)){
+            loadDetail(planId);
+            PilotApi.loadPilotList(ShiftDispatchDetailActivity.this,planId,listView,tvTip);
+        }else {
+            showNoNetwork();
+        }
+            }
+        },500);
+    }
+
+    private void loadDetail(String planId) {
+        AjaxParams params =new AjaxParams();
+        params.put("id",planId);
+        FinalHttp http = new FinalHttp();
+        http.addHeader("token", Constant.TOKEN);
+        String url="http://203.0.113.1/api/V_SHORT_INPLAN";
+        http.get(url, params, new AjaxCallBack<Object>() {
+            @Override
+            public void onFailure(Throwable t, int errorNo, String strMsg) {
+                super.onFailure(t, errorNo, strMsg);
+                hideLoading();
+                showLoadError();
+            }
+
+            @Override
+            public void onSuccess(Object t) {
+                super.onSuccess(t);
+                hideLoading();
+                Gson gson =new Gson();
+                if (pilotConfirm!=null){
+                    tvCc.setText(pilotConfirm.getNMVESLENGTH());
+                    tvCk.setText(pilotConfirm.getNMVESWIDTH());
+                    tvCs.setText((pilotConfirm.getCHSEAWATER().equals("0")?"":pilotConfirm.getCHSEAWATER())+" "+pilotConfirm.getNMFRONTGUAGE()+"/"+pilotConfirm.getNMBACKGUAGE());
+
+                }else {
+                    tvCc.setText(shiftDispatch.getNMVESLENGTH());
+                    tvCk.setText(shiftDispatch.getNMVESWIDTH());
+                    tvCs.setText((shiftDispatch.getCHSEAWATER().equals("0")?"":shiftDispatch.getCHSEAWATER())+" "+shiftDispatch.getNMFRONTGUAGE()+"/"+shiftDispatch.getNMBACKGUAGE());
+
+                }
+                ShiftDispatchDetail shiftDispatchDetail=gson.fromJson(t.toString(),ShiftDispatchDetail.class);
+                tvHh.setText(shiftDispatchDetail.getCHCALLNO());
+                tvCj.setText(shiftDispatchDetail.getCHNATIONNAME());
+                tvClx.setText(shiftDispatchDetail.getCHVESTYPENAME());
+                tvCd.setText(shiftDispatchDetail.getCHVESAGENTNAME());
+                tvLbbw.setText(shiftDispatchDetail.getCHBERTHSIGNNAME());
+                tvLbsj.setText(ActivityUtils.formatDateTime(shiftDispatchDetail.getSDMOVETIMEPILOTAGE()));
+                tvLbzt.setText(shiftDispatchDetail.getCHBERTHWAYNAME());
+                tvWhsj.setText(shiftDispatchDetail.getSDLEAVETIMECONFIRMED());
+                tvDtdd.setText(shiftDispatchDetail.getCHTURNPLACENAME());
+                tvTllb.setText(shiftDispatchDetail.getCHDRAGVESCLASSNAME());
+                tvTlsj.setText(ActivityUtils.formatDateTime(shiftDispatchDetail.getDTDRAGVESTIME()));
+                tvTlfs.setText(shiftDispatchDetail.getCHDRAGVESPLACENAME());
+                tvY.setText(shiftDispatchDetail.getCHSINGLEPILOTFLAGNAME());
+                tvYjwxp.setText(shiftDispatchDetail.getCHONESTAKEFLAG().equals("0")?"":"\u221a");
+                tvJsfs.setText(shiftDispatchDetail.getCHDRAGSHCLASSNAME()==null?"":shiftDispatchDetail.getCHDRAGSHCLASSNAME());
+                tvJssj.setText(ActivityUtils.formatDateTime(shiftDispatchDetail.getDTDRAGSHTIME()));
+                tvJsdd.setText(shiftDispatchDetail.getCHDRAGSHPLACENAME());
+                tvHdjj.setText(shiftDispatchDetail.getCHHANDOVER().equals("0")?"":"\u221a");
+                tvJjdd.setText(shiftDispatchDetail.getCHHANDOVERPLACENAME());
+                tvSjs.setText(shiftDispatchDetail.getCHDRIVERPLACEFLAG().equals("F")?"\u221a":"");
+                tvSsgd.setText(shiftDispatchDetail.getNMOVERWATERHIGH()==0?"":""+shiftDispatchDetail.getNMOVERWATERHIGH());
+                tvGqxx.setText(shiftDispatchDetail.getVCBRIDGEINFO()==null?"":shiftDispatchDetail.getVCBRIDGEINFO());
+                tvBz.setText(shiftDispatchDetail.getVCMEMO()	==null?"":shiftDispatchDetail.getVCMEMO());
+                tvCqbz.setText("");
+                tvQsg.setText(shiftDispatchDetail.getCHPREVIOUSPORTNAME());
+                tvLbbwss.setText(shiftDispatchDetail.getNMWATERLEN().equals("0")?"":shiftDispatchDetail.getNMWATERLEN());
+                tvKbbw.setText(shiftDispatchDetail.getMOVEPLACENAME());
+                tvKbfs.setText(shiftDispatchDetail.getCHMOVEWAYNAME());
+                tvKbsj.setText(ActivityUtils.formatDateTime(shiftDispatchDetail.getSDBERTHTIMEPILOTAGE()));
+                tvCjcd.setText(shiftDispatchDetail.getCHCJVESAGENTCODE());
+                tvBwkzsj.setText(shiftDispatchDetail.getSDBERTHTIMECONFIRMED());
+                tvKbbwss.setText(shiftDispatchDetail.getMOVEPLACEWATERLEN().equals("0")?"":shiftDispatchDetail.getMOVEPLACEWATERLEN());
+                if (!ActivityUtils.isEmptyString(shiftDispatchDetail.getDTTURNTIME())&&!ActivityUtils.isEmptyString(shiftDispatchDetail.getDTTURNENDTIME()))
+                    tvDtsj.setText(ActivityUtils.formatDateTime(shiftDispatchDetail.getDTTURNTIME())+","+ActivityUtils.formatDateTime(shiftDispatchDetail.getDTTURNENDTIME()));
+                tvZh.setText(shiftDispatchDetail.getCHISSAILING().equals("0")?"":"\u221a");
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+}

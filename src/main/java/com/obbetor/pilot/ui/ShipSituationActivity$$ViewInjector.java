@@ -1,0 +1,83 @@
+package com.obbetor.pilot.ui;
+
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
+
+public class ShipSituationActivity$$ViewInjector
+{
+
+    public static void inject(ButterKnife.Finder finder, final ShipSituationActivity activity, Object obj)
+    {
+        activity.tvTitle = (TextView)finder.findRequiredView(obj, 0x7f0c00cc, "field 'tvTitle'");
+        activity.toolbar = (Toolbar)finder.findRequiredView(obj, 0x7f0c0162, "field 'toolbar'");
+        View view = finder.findRequiredView(obj, 0x7f0c00f2, "field 'llChoose' and method 'onClick'");
+        activity.llChoose = (LinearLayout)view;
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View p0)
+            {
+                activity.onClick(p0);
+            }
+        });
+        activity.ivArraw = (ImageView)finder.findRequiredView(obj, 0x7f0c00f4, "field 'ivArraw'");
+        view = finder.findRequiredView(obj, 0x7f0c00f5, "field 'tvSearch' and method 'onClick'");
+        activity.tvSearch = (TextView)view;
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View p0)
+            {
+                activity.onClick(p0);
+            }
+        });
+        activity.listView = (ListView)finder.findRequiredView(obj, 0x7f0c00b3, "field 'listView'");
+        activity.swipeRefreshLayout = (MySwipeRefreshLayout)finder.findRequiredView(obj, 0x7f0c00b8, "field 'swipeRefreshLayout'");
+        activity.drawerLayout = (DrawerLayout)finder.findRequiredView(obj, 0x7f0c00e4, "field 'drawerLayout'");
+        activity.llNavigation = (LinearLayout)finder.findRequiredView(obj, 0x7f0c00f1, "field 'llNavigation'");
+        activity.tvChoose = (TextView)finder.findRequiredView(obj, 0x7f0c00f3, "field 'tvChoose'");
+        activity.etChName = (EditText)finder.findRequiredView(obj, 0x7f0c010a, "field 'etChName'");
+        activity.etEnName = (EditText)finder.findRequiredView(obj, 0x7f0c010b, "field 'etEnName'");
+        activity.etHh = (EditText)finder.findRequiredView(obj, 0x7f0c010c, "field 'etHh'");
+        activity.etImo = (EditText)finder.findRequiredView(obj, 0x7f0c010d, "field 'etImo'");
+        activity.etMmsi = (EditText)finder.findRequiredView(obj, 0x7f0c010e, "field 'etMmsi'");
+        view = finder.findRequiredView(obj, 0x7f0c0109, "field 'btnConfirm' and method 'onClick'");
+        activity.btnConfirm = (Button)view;
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View p0)
+            {
+                activity.onClick(p0);
+            }
+        });
+    }
+
+    public static void reset(ShipSituationActivity activity)
+    {
+        activity.tvTitle = null;
+        activity.toolbar = null;
+        activity.llChoose = null;
+        activity.ivArraw = null;
+        activity.tvSearch = null;
+        activity.listView = null;
+        activity.swipeRefreshLayout = null;
+        activity.drawerLayout = null;
+        activity.llNavigation = null;
+        activity.tvChoose = null;
+        activity.etChName = null;
+        activity.etEnName = null;
+        activity.etHh = null;
+        activity.etImo = null;
+        activity.etMmsi = null;
+        activity.btnConfirm = null;
+    }
+}

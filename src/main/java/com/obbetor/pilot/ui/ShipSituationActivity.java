@@ -1,0 +1,345 @@
+package com.obbetor.pilot.ui;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import butterknife.InjectView;
+import butterknife.OnClick;
+
+import com.obbetor.pilot.R;
+import com.obbetor.pilot.adapter.ShipRecordAdapter;
+import com.obbetor.pilot.base.BaseActivity;
+import com.obbetor.pilot.bean.Constant;
+import com.obbetor.pilot.bean.ShipSituation;
+import com.obbetor.pilot.util.ActivityUtils;
+import com.obbetor.pilot.util.NetworkUtils;
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
+import com.obbetor.pilot.widget.OnLoadListener;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.tsz.afinal.FinalHttp;
+import net.tsz.afinal.http.AjaxCallBack;
+import net.tsz.afinal.http.AjaxParams;
+
+public class ShipSituationActivity extends BaseActivity {
+
+    @InjectView(R.id.tv_title)
+    TextView tvTitle;
+    @InjectView(R.id.toolbar)
+    Toolbar toolbar;
+    @InjectView(R.id.ll_choose)
+    LinearLayout llChoose;
+    @InjectView(R.id.iv_arraw)
+    ImageView ivArraw;
+    @InjectView(R.id.tv_search)
+    TextView tvSearch;
+    @InjectView(R.id.list_view)
+    ListView listView;
+    @InjectView(R.id.swipe_refresh_layout)
+    MySwipeRefreshLayout swipeRefreshLayout;
+    @InjectView(R.id.drawerLayout)
+    DrawerLayout drawerLayout;
+    @InjectView(R.id.ll_navigation)
+    LinearLayout llNavigation;
+    @InjectView(R.id.tv_choose)
+    TextView tvChoose;
+    int pageNum = 1; //页数
+    int auditStatus = 2; //审核状态：0 未审核，1已审核，2全部
+    @InjectView(R.id.et_ch_name)
+    EditText etChName;
+    @InjectView(R.id.et_en_name)
+    EditText etEnName;
+    @InjectView(R.id.et_hh)
+    EditText etHh;
+    @InjectView(R.id.et_imo)
+    EditText etImo;
+    @InjectView(R.id.et_mmsi)
+    EditText etMmsi;
+    @InjectView(R.id.btn_confirm)
+    Button btnConfirm;
+
+
+    List<ShipSituation> shipSituations = new ArrayList<>();
+    ShipRecordAdapter adapter = new ShipRecordAdapter(this, shipSituations);
+    Handler handler = new Handler();
+    private String chineseName;
+    private String englishName;
+    private String hhCode;
+    private String imoNumber;
+    private String mmsiNumber;
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_ship_situation;
+    }
+
+    @Override
+    public void initViews() {
+        getWindow().setBackgroundDrawable(null);
+        tvTitle.setText(R.string.ship_situation);
+        ActivityUtils.setupToolbar(this, toolbar);
+        swipeRefreshLayout.setColorSchemeResources(R.color.primary);
+        swipeRefreshLayout.post(new Runnable() {
+            @Override
+            public void run() {
+                swipeRefreshLayout.setRefreshing(true);
+            }
+        });
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                if (!NetworkUtils.isNetworkAvailable(ShipSituationActivity.this)) {
+                    showNoNetwork();
+                } else {
+                    pageNum = 1;
+                    loadShips();
+                }
+            }
+
+        });
+        swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
+            @Override
+            public void onLoadMore() {
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!NetworkUtils.isNetworkAvailable(ShipSituationActivity.this)) {
+                            showNoNetwork();
+                        } else {
+                            pageNum++;
+                            loadShips();
+                        }
+                    }
+                }, 200);
+            }
+        });
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                ShipSituation shipSituation = shipSituations.get(position);
+                Bundle bundle = new Bundle();
+                bundle.putParcelable("shipSituation", shipSituation);
+                ActivityUtils.startActivityWithExtras(ShipSituationActivity.this, ShipSituationDetailActivity.class, bundle);
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (!NetworkUtils.isNetworkAvailable(ShipSituationActivity.this)) {
+                    showNoNetwork();
+                } else {
+                    loadShips();
+                }
+            }
+        }, 100);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawerLayout.g(GravityCompat.END)) {
+            drawerLayout.f(GravityCompat.END);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    final void loadShips() {
+
+        AjaxParams params = new AjaxParams();
+        params.put("pageNum", pageNum + "");
+        params.put("shzt", auditStatus + "");
+        params.put("zwcm", chineseName);
+        params.put("ywcm", englishName);
+        params.put("hh", hhCode);
+        params.put("imo", imoNumber);
+        params.put("mmsi", mmsiNumber);
+        FinalHttp finalHttp = new FinalHttp();
+        finalHttp.addHeader("token", Constant.TOKEN);
+        finalHttp.get("http://203.0.113.10/api/v_ship_boatrecord", params, new AjaxCallBack<Object>() {
+
+            @Override
+            public void onFailure(Throwable t, int strMsg, String errorMsg) {
+                super.onFailure(t, strMsg, errorMsg);
+                dismissLoading();
+                swipeRefreshLayout.setRefreshing(false);
+                swipeRefreshLayout.setLoading(false);
+                showLoadError();
+            }
+
+            @Override
+            public void onSuccess(Object t) {
+                super.onSuccess(t);
+                if (pageNum == 1) {
+                    shipSituations.clear();
+                }
+                dismissLoading();
+                swipeRefreshLayout.setRefreshing(false);
+                swipeRefreshLayout.setLoading(false);
+                Gson gson = new Gson();
+                Type shipType = new TypeToken<List<ShipSituation>>() {
+                }.getType();
+                List<ShipSituation> tempSituations = gson.fromJson(t.toString(), shipType);
+                for (ShipSituation shipSituation : tempSituations) {
+                    shipSituations.add(shipSituation);
+                }
+                adapter.notifyDataSetChanged();
+            }
+        });
+    }
+
+    @OnClick({R.id.ll_choose, R.id.tv_search, R.id.btn_confirm})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.ll_choose:
+                ivArraw.setImageResource(R.mipmap.icon_arraw_up);
+                if (drawerLayout.g(Gravity.RIGHT)) {
+                    drawerLayout.f(Gravity.RIGHT);
+                }
+                showFilterMenu();
+                break;
+            case R.id.tv_search:
+                if (drawerLayout.g(Gravity.RIGHT)) {
+                    drawerLayout.f(Gravity.RIGHT);
+                } else {
+                    drawerLayout.e(Gravity.RIGHT);
+                }
+                break;
+            case R.id.btn_confirm:
+                if (drawerLayout.g(Gravity.RIGHT)) {
+                    drawerLayout.f(Gravity.RIGHT);
+                } else {
+                    drawerLayout.e(Gravity.RIGHT);
+                }
+                showLoading();
+                pageNum = 1;
+                chineseName = etChName.getText().toString().trim();
+                englishName = etEnName.getText().toString().trim();
+                hhCode = etHh.getText().toString().trim();
+                imoNumber = etImo.getText().toString().trim();
+                mmsiNumber = etMmsi.getText().toString().trim();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!NetworkUtils.isNetworkAvailable(ShipSituationActivity.this)) {
+                            showNoNetwork();
+                        } else {
+                            loadShips();
+                        }
+                    }
+                }, 500);
+                break;
+        }
+    }
+
+    private void showFilterMenu() {
+        View popView = View.inflate(this, R.layout.layout_popwindow_filter, null);
+        final PopupWindow popupWindow = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setFocusable(true);
+        ShapeDrawable shapeDrawable = new ShapeDrawable(new OvalShape());
+        shapeDrawable.getPaint().setColor(getResources().getColor(android.R.color.transparent));
+        popupWindow.setBackgroundDrawable(shapeDrawable);
+        popupWindow.setOutsideTouchable(true);
+        popupWindow.showAsDropDown(llNavigation);
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                ivArraw.setImageResource(R.mipmap.icon_arraw_down);
+            }
+        });
+        TextView tvAll = (TextView) popView.findViewById(R.id.tv_all);
+        TextView tvAudited = (TextView) popView.findViewById(R.id.tv_audited);
+        TextView tvUnaudited = (TextView) popView.findViewById(R.id.tv_unaudited);
+        tvAll.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tvChoose.setText("全部");
+                pageNum = 1;
+                auditStatus = 2;
+                ivArraw.setImageResource(R.mipmap.icon_arraw_down);
+                popupWindow.dismiss();
+                showLoading();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!NetworkUtils.isNetworkAvailable(ShipSituationActivity.this)) {
+                            showNoNetwork();
+                        } else {
+                            loadShips();
+                        }
+                    }
+                }, 500);
+            }
+        });
+        tvUnaudited.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tvChoose.setText("未审核");
+                pageNum = 1;
+                auditStatus = 0;
+                ivArraw.setImageResource(R.mipmap.icon_arraw_down);
+                popupWindow.dismiss();
+                showLoading();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!NetworkUtils.isNetworkAvailable(ShipSituationActivity.this)) {
+                            showNoNetwork();
+                        } else {
+                            loadShips();
+                        }
+                    }
+                }, 500);
+            }
+        });
+        tvAudited.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tvChoose.setText("已审核");
+                pageNum = 1;
+                auditStatus = 1;
+                ivArraw.setImageResource(R.mipmap.icon_arraw_down);
+                popupWindow.dismiss();
+                showLoading();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!NetworkUtils.isNetworkAvailable(ShipSituationActivity.this)) {
+                            showNoNetwork();
+                        } else {
+                            loadShips();
+                        }
+                    }
+                }, 500);
+            }
+        });
+    }
+
+}

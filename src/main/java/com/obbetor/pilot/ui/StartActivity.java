@@ -1,0 +1,23 @@
+package com.obbetor.pilot.ui;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.a.l;
+
+import com.obbetor.pilot.util.VersionChecker;
+
+public class StartActivity extends l {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2130968624);
+
+        VersionChecker.getInstance().checkVersion(this);
+
+        // Even with zero delay, the runnable runs only after onCreate returns.
+        handler.postDelayed(new StartActivity$1(this), 0);
+    }
+
+    private Handler handler = new Handler();
+}

@@ -1,0 +1,88 @@
+package com.obbetor.pilot.ui;
+
+import android.os.Handler;
+import android.support.v7.widget.Toolbar;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.InjectView;
+
+import com.obbetor.pilot.R;
+import com.obbetor.pilot.base.BaseActivity;
+import com.obbetor.pilot.adapter.BlankAdapter;
+import com.obbetor.pilot.util.ActivityUtils;
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class WarnActivity extends BaseActivity {
+
+    @Override
+    public int getLayoutId() {
+        return 2130968612;
+    }
+
+    @Override
+    public void initData() {
+        // Removes the window background, so only the layout's own background is drawn.
+        getWindow().setBackgroundDrawable(null);
+        tvTitle.setText(2131099738);
+        ActivityUtils.setupToolbar(this,toolbar);
+
+        swipeRefreshLayout.setColorSchemeResources(2131427341);
+        // Posted so setRefreshing(true) runs after layout; called directly here, the spinner may
+        // not show.
+        swipeRefreshLayout.post(new WarnActivity$1(this));
+        swipeRefreshLayout.setOnRefreshListener(new WarnActivity$2(this));
+        // The adapter wraps the same items list, so loadItems changes appear after
+        // notifyDataSetChanged.
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new WarnActivity$3(this));
+
+        //上拉加载更多
+        swipeRefreshLayout.setOnLoadListener(new WarnActivity$4(this));
+    }
+
+    /**
+     * One second after setup, the first load fills the list and stops the spinner.
+     */
+    @Override
+    public void afterInit() {
+        //刷新
+        handler.postDelayed(new WarnActivity$5(this),1000);
+
+    }
+
+    //加载数据
+    final void loadItems() {
+        // Appends six empty maps per call and never clears. Refresh clears first; load-more grows
+        // the list by six.
+        for (int i = 0; i < 6; i++) {
+            final HashMap<String, Object> map = new HashMap<String, Object>();
+            items.add(map);
+        }
+        //提示adapter更新条目
+        adapter.notifyDataSetChanged();
+    }
+
+    @InjectView(R.id.toolbar) Toolbar toolbar;
+    @InjectView(R.id.tv_title) TextView tvTitle;
+    @InjectView(R.id.listView) ListView listView;
+    @InjectView(R.id.ll_head) LinearLayout llHead;
+    @InjectView(R.id.itemPanel) MySwipeRefreshLayout swipeRefreshLayout;
+
+    /**
+     * Shared with the adapter; change it only on the main thread, then notify.
+     */
+    List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
+    private BlankAdapter adapter = new BlankAdapter(this, items);
+    /**
+     * Created with the activity, so its runnables run on the main thread.
+     */
+    Handler handler = new Handler();
+
+}

@@ -1,0 +1,40 @@
+package com.obbetor.pilot.ui;
+
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.ButterKnife.Finder;
+
+public class WarnDetailActivity$$ViewInjector {
+  /**
+   * All five ids are required in this layout, or injection fails.
+   */
+  public static void inject(Finder finder, final WarnDetailActivity target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, 2131493218, "field 'toolbar'");
+    target.toolbar = (Toolbar) view;
+    view = finder.findRequiredView(source, 2131493068, "field 'tvTitle'");
+    target.tvTitle = (TextView) view;
+    // Here itemPanel is bound as a plain SwipeRefreshLayout, so this layout may use either class
+    // under that id.
+    view = finder.findRequiredView(source, 2131493048, "field 'swipeRefreshLayout'");
+    target.swipeRefreshLayout = (SwipeRefreshLayout) view;
+    view = finder.findRequiredView(source, 2131492980, "field 'tvNotice'");
+    target.tvNotice = (TextView) view;
+    view = finder.findRequiredView(source, 2131492981, "field 'tvTime'");
+    target.tvTime = (TextView) view;
+  }
+
+  /**
+   * Clears all five view references after unbinding.
+   */
+  public static void reset(WarnDetailActivity target) {
+    target.toolbar = null;
+    target.tvTitle = null;
+    target.swipeRefreshLayout = null;
+    target.tvNotice = null;
+    target.tvTime = null;
+  }
+}

@@ -1,0 +1,59 @@
+package com.obbetor.pilot.ui;
+
+import android.os.Handler;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
+
+import butterknife.InjectView;
+
+import com.obbetor.pilot.R;
+import com.obbetor.pilot.base.BaseActivity;
+import com.obbetor.pilot.util.ActivityUtils;
+
+public class WarnDetailActivity extends BaseActivity {
+
+    @Override
+    public int getLayoutId() {
+        return 2130968604;
+    }
+
+    @Override
+    public void initData() {
+        tvTitle.setText(2131099739);
+        ActivityUtils.setupToolbar(this, toolbar);
+        swipeRefreshLayout.setColorSchemeResources(2131427341);
+        // Posted so setRefreshing(true) takes effect after layout, not during initData.
+        swipeRefreshLayout.post(new WarnDetailActivity$1(this));
+        swipeRefreshLayout.setOnRefreshListener(new WarnDetailActivity$2(this));
+    }
+
+    //隐藏刷新图标
+    final void hideRefreshing() {
+        // Shared end point for the first load and for pull-to-refresh; it only stops the spinner.
+        swipeRefreshLayout.setRefreshing(false);
+    }
+
+    /**
+     * The spinner started by the posted runnable is hidden about 100 ms after setup.
+     */
+    @Override
+    public void afterInit() {
+        //刷新
+        handler.postDelayed(new WarnDetailActivity$3(this),100);
+
+    }
+
+    @InjectView(R.id.toolbar) Toolbar toolbar;
+    @InjectView(R.id.tv_title) TextView tvTitle;
+    @InjectView(R.id.itemPanel)
+    SwipeRefreshLayout swipeRefreshLayout;//进度条
+    @InjectView(R.id.tv_notice) TextView tvNotice;
+    @InjectView(R.id.tv_time) TextView tvTime;
+
+    /**
+     * Created with the activity, so delayed runnables run on the main thread.
+     */
+    Handler handler = new Handler();
+
+}

@@ -1,0 +1,146 @@
+package com.obbetor.pilot.ui.fragment;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
+
+import com.obbetor.pilot.base.BaseFragment;
+import com.obbetor.pilot.R;
+import com.obbetor.pilot.adapter.CarTime2Adapter;
+import com.obbetor.pilot.bean.CarTime2;
+import com.obbetor.pilot.bean.Constant;
+import com.obbetor.pilot.util.NetworkUtils;
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
+import com.obbetor.pilot.widget.OnLoadListener;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.tsz.afinal.FinalHttp;
+import net.tsz.afinal.http.AjaxCallBack;
+import net.tsz.afinal.http.AjaxParams;
+
+public class CarTimeTab2Fragment extends BaseFragment {
+    private View rootView;
+    CarTime2Adapter adapter;
+    List<CarTime2> carTimes;
+    @InjectView(R.id.listView)
+    ListView listView;
+    @InjectView(R.id.swipeRefreshLayout)
+    MySwipeRefreshLayout swipeRefreshLayout;
+    int page = 1;
+    Handler handler = new Handler();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_car_time, null);
+        ButterKnife.inject(this, rootView);
+        return rootView;
+
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        carTimes = new ArrayList<>();
+        adapter = new CarTime2Adapter(b(), carTimes);
+        listView.setAdapter(adapter);
+        swipeRefreshLayout.setColorSchemeResources(R.color.swiperefresh_color1);
+        swipeRefreshLayout.post(new Runnable() {
+            @Override
+            public void run() {
+                swipeRefreshLayout.setRefreshing(true);
+            }
+        });
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                if (NetworkUtils.isNetworkAvailable(b())) {
+                    page = 1;
+                    loadPage(page);
+                } else {
+                    showNoNetwork();
+                }
+            }
+        });
+        swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
+            @Override
+            public void onLoadMore() {
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (NetworkUtils.isNetworkAvailable(b())) {
+                            page++;
+                            loadPage(page);
+                        } else {
+                            showNoNetwork();
+                        }
+                    }
+                }, 200);
+
+            }
+        });
+        if (NetworkUtils.isNetworkAvailable(b())) {
+            loadPage(page);
+        } else {
+            showNoNetwork();
+        }
+    }
+
+    private void loadPage(final int page) {
+        AjaxParams params = new AjaxParams();
+        params.put("id", "1");
+        params.put("pageNum", page + "");
+        FinalHttp http = new FinalHttp();
+        http.addHeader("token", Constant.TOKEN);
+        http.get("http://203.0.113.10/api/PortCarTime", params, new AjaxCallBack<Object>() {
+            @Override
+            public void onFailure(Throwable t, int errorNo, String strMsg) {
+                super.onFailure(t, errorNo, strMsg);
+                if (swipeRefreshLayout != null) {
+                    swipeRefreshLayout.setRefreshing(false);
+                    swipeRefreshLayout.setLoading(false);
+                }
+                showRequestFailed();
+            }
+
+            @Override
+            public void onSuccess(Object o) {
+                super.onSuccess(o);
+                if (page == 1) {
+                    carTimes.clear();
+                }
+                if (swipeRefreshLayout != null) {
+                    swipeRefreshLayout.setRefreshing(false);
+                    swipeRefreshLayout.setLoading(false);
+                }
+                Gson gson = new Gson();
+                Type type = new TypeToken<List<CarTime2>>() {
+                }.getType();
+                List<CarTime2> newCarTimes = gson.fromJson(o.toString(), type);
+                for (CarTime2 carTime : newCarTimes) {
+                    carTimes.add(carTime);
+                }
+                adapter.notifyDataSetChanged();
+            }
+        });
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ButterKnife.reset(this);
+    }
+
+}
