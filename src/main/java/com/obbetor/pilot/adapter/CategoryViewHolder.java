@@ -18,7 +18,7 @@ class CategoryViewHolder {
     ImageView imageView;
     @InjectView(R.id.tv)
     TextView textView;
-    @InjectView(R.id.root)
+    @InjectView(R.id.root_view)
     LinearLayout rootView;
 
     CategoryViewHolder(View view) {

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -89,7 +91,7 @@ public class BerthDepthActivity extends BaseActivity {
                     pageNum = 1;
                     loadData(pageNum);
                 }else{
-                    showError();
+                    showNoNetwork();
                 }
             }
         });
@@ -105,7 +107,7 @@ public class BerthDepthActivity extends BaseActivity {
                             pageNum++;
                             loadData(pageNum);
                         }else{
-                            showError();
+                            showNoNetwork();
                         }
                     }
                 },500);
@@ -145,7 +147,7 @@ public class BerthDepthActivity extends BaseActivity {
                 if( NetworkUtils.isNetworkAvailable(BerthDepthActivity.this)){
                     loadData(pageNum);
                 }else{
-                    showError();
+                    showNoNetwork();
                 }
             }
         },100);
@@ -155,13 +157,13 @@ public class BerthDepthActivity extends BaseActivity {
         params.put("pageNum",""+page);
         FinalHttp fh = new FinalHttp();
         fh.addHeader("token", Constant.TOKEN);
-        fh.get("http://203.0.113.1/api/v_berth", params, new AjaxCallBack<Object>() {
+        fh.get(API.BERTH_DEPTH, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                showLoadError();
+                showLoadFailed();
             }
 
             @Override

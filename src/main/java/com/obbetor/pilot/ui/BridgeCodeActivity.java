@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.Toolbar;
@@ -78,7 +80,7 @@ public class BridgeCodeActivity extends BaseActivity{
                     pageNum = 1;
                     loadData(pageNum);
                 }else{
-                    showError();
+                    showNoNetwork();
                 }
             }
         });
@@ -94,7 +96,7 @@ public class BridgeCodeActivity extends BaseActivity{
                             pageNum++;
                             loadData(pageNum);
                         }else{
-                            showError();
+                            showNoNetwork();
                         }
                     }
                 },200);
@@ -111,7 +113,7 @@ public class BridgeCodeActivity extends BaseActivity{
                 if(NetworkUtils.isNetworkAvailable(BridgeCodeActivity.this)){
                     loadData(pageNum);
                 }else{
-                    showError();
+                    showNoNetwork();
                 }
             }
         },100);
@@ -119,13 +121,13 @@ public class BridgeCodeActivity extends BaseActivity{
     private void loadData(final int page) {
         FinalHttp fh = new FinalHttp();
         fh.addHeader("token", Constant.TOKEN);
-        fh.get("http://203.0.113.1/api/T_CODE_BRIDGECODE", new AjaxCallBack<Object>() {
+        fh.get(API.BRIDGE_CODE, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                showError();
+                showLoadFailed();
             }
 
             @Override

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.Toolbar;
@@ -37,7 +39,7 @@ public class ChannelDepthActivity extends BaseActivity {
     TextView tvTitle;
     @InjectView(R.id.listView)
     ListView listView;
-    @InjectView(R.id.swipe_refresh_layout)
+    @InjectView(R.id.swipeRefreshLayout)
     MySwipeRefreshLayout swipeRefreshLayout;
     @InjectView(R.id.ll_head)
     LinearLayout llHead;
@@ -52,13 +54,13 @@ public class ChannelDepthActivity extends BaseActivity {
         params.put("pageNum", requestPage + "");
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        http.get("http://203.0.113.10/api/v_ROUTDEPTHCODE", params, new AjaxCallBack<Object>() {
+        http.get(API.CHANNEL_DEPTH, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                showRequestError();
+                showLoadFailed();
             }
 
             @Override
@@ -89,7 +91,7 @@ public class ChannelDepthActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(ChannelDepthActivity.this)) {
                     loadPage(page);
                 } else {
-                    showNetworkError();
+                    showNoNetwork();
                 }
             }
         }, 100);
@@ -121,7 +123,7 @@ public class ChannelDepthActivity extends BaseActivity {
                     page = 1;
                     loadPage(page);
                 } else {
-                    showNetworkError();
+                    showNoNetwork();
                 }
             }
         });
@@ -136,7 +138,7 @@ public class ChannelDepthActivity extends BaseActivity {
                             page++;
                             loadPage(page);
                         } else {
-                            showNetworkError();
+                            showNoNetwork();
                         }
                     }
                 }, 200);

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -39,7 +41,7 @@ public class DockInfoActivity extends BaseActivity {
     TextView tvTitle;
     @InjectView(R.id.listView)
     ListView listView;
-    @InjectView(R.id.swipe_refresh_layout)
+    @InjectView(R.id.swipeRefreshLayout)
     MySwipeRefreshLayout swipeRefreshLayout;
     @InjectView(R.id.ll_head)
     LinearLayout llHead;
@@ -54,13 +56,13 @@ public class DockInfoActivity extends BaseActivity {
         params.put("pageNum", requestPage + "");
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        http.get("http://203.0.113.10/api/v_dock", params, new AjaxCallBack<Object>() {
+        http.get(API.DOCK_INFO, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                showNetworkError();
+                showNoNetwork();
             }
 
             @Override
@@ -91,7 +93,7 @@ public class DockInfoActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(DockInfoActivity.this)) {
                     loadPage(page);
                 } else {
-                    showNetworkError();
+                    showNoNetwork();
                 }
             }
         }, 100);
@@ -123,7 +125,7 @@ public class DockInfoActivity extends BaseActivity {
                     page = 1;
                     loadPage(page);
                 } else {
-                    showNetworkError();
+                    showNoNetwork();
                 }
             }
         });
@@ -138,7 +140,7 @@ public class DockInfoActivity extends BaseActivity {
                             page++;
                             loadPage(page);
                         } else {
-                            showNetworkError();
+                            showNoNetwork();
                         }
                     }
                 }, 200);

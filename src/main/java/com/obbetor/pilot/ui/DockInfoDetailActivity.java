@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -63,18 +65,18 @@ public class DockInfoDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         Bundle bundle=getIntent().getExtras();
         dockInfo=bundle.getParcelable("dockInfo");
         dockCode=dockInfo.getCHDOCKCODE();
     }
 
     @Override
-    public void loadData() {
+    public void afterInit() {
         if (NetworkUtils.isNetworkAvailable(this)){
             loadDetail(dockCode);
         }else{
-            onNetworkUnavailable();
+            showNoNetwork();
         }
 
     }
@@ -83,11 +85,11 @@ public class DockInfoDetailActivity extends BaseActivity {
         params.put("id",id);
         FinalHttp finalHttp = new FinalHttp();
         finalHttp.addHeader("token", Constant.TOKEN);
-        finalHttp.get("http://203.0.113.10/api/v_dock", params, new AjaxCallBack<Object>() {
+        finalHttp.get(API.DOCK_INFO, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
-                onRequestFailed();
+                showLoadFailed();
             }
 
             @Override

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.Toolbar;
@@ -36,7 +38,7 @@ public class DutyLogActivity extends BaseActivity {
     Toolbar toolbar;
     @InjectView(R.id.tv_title)
     TextView tvTitle;
-    @InjectView(R.id.list_view)
+    @InjectView(R.id.listView)
     ListView listView;
     @InjectView(R.id.swipeRefreshLayout)
     MySwipeRefreshLayout swipeRefreshLayout;
@@ -57,7 +59,7 @@ public class DutyLogActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         getWindow().setBackgroundDrawable(null);
         tvTitle.setText(2131099682);
         ActivityUtils.setupToolbar(this, toolbar);
@@ -76,7 +78,7 @@ public class DutyLogActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(DutyLogActivity.this)) {
                     loadDutyLog();
                 } else {
-                    onNetworkUnavailable();
+                    showNoNetwork();
                 }
             }
         });
@@ -87,14 +89,14 @@ public class DutyLogActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData() {
+    public void afterInit() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (NetworkUtils.isNetworkAvailable(DutyLogActivity.this)) {
                     loadDutyLog();
                 } else {
-                    onNetworkUnavailable();
+                    showNoNetwork();
                 }
             }
         }, 100);
@@ -108,12 +110,12 @@ public class DutyLogActivity extends BaseActivity {
         AjaxParams params = new AjaxParams();
         FinalHttp finalHttp = new FinalHttp();
         finalHttp.addHeader("token", Constant.TOKEN);
-        finalHttp.get("http://203.0.113.10/api/ShiftLog", params, new AjaxCallBack<Object>() {
+        finalHttp.get(API.DUTY_LOG, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
-                onRequestFailed();
+                showLoadFailed();
             }
 
             @Override

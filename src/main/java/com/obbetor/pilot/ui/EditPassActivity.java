@@ -43,13 +43,13 @@ public class EditPassActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         tvTitle.setText(2131099683);
         ActivityUtils.setupToolbar(this, toolbar);
     }
 
     @Override
-    public void loadData() {
+    public void afterInit() {
 
     }
 
@@ -104,7 +104,7 @@ public class EditPassActivity extends BaseActivity {
                 }
             });
         } else {
-            onNetworkUnavailable();
+            showNoNetwork();
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.design.widget.BottomSheetDialog;
@@ -50,7 +52,7 @@ public class ExportDispatchActivity extends BaseActivity {
     ListView listView;
     @InjectView(R.id.ll_head)
     LinearLayout llHead;
-    @InjectView(R.id.swipe_refresh_layout)
+    @InjectView(R.id.swipeRefreshLayout)
     MySwipeRefreshLayout swipeRefreshLayout;
     private BottomSheetDialog dialog;
 
@@ -88,7 +90,7 @@ public class ExportDispatchActivity extends BaseActivity {
                     pageNum = 1;
                     loadData(pageNum, state);
                 } else {
-                    showNetworkError();
+                    showNoNetwork();
                 }
             }
         });
@@ -103,7 +105,7 @@ public class ExportDispatchActivity extends BaseActivity {
                             pageNum ++;
                             loadData(pageNum, state);
                         } else {
-                            showNetworkError();
+                            showNoNetwork();
                         }
                     }
                 }, 200);
@@ -126,7 +128,7 @@ public class ExportDispatchActivity extends BaseActivity {
         this.state = state;
         loadData(pageNum, this.state);
         dialog.dismiss();
-        showProgress();
+        showLoading();
     }
 
     private void loadData(final int page, String state){
@@ -136,20 +138,20 @@ public class ExportDispatchActivity extends BaseActivity {
 
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        http.get("http://203.0.113.10/api/V_SHORT_OUTATTEMP", params, new AjaxCallBack<Object>() {
+        http.get(API.OUT_DISPATCH, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
-                hideProgress();
+                hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                showRequestFailed();
+                showLoadFailed();
             }
 
             @Override
             public void onSuccess(Object o) {
                 super.onSuccess(o);
-                hideProgress();
+                hideLoading();
                 if(page == 1)
                     exportDispatches.clear();
                 swipeRefreshLayout.setRefreshing(false);
@@ -174,7 +176,7 @@ public class ExportDispatchActivity extends BaseActivity {
                 if(NetworkUtils.isNetworkAvailable(ExportDispatchActivity.this)){
                     loadData(pageNum, state);
                 } else {
-                    showNetworkError();
+                    showNoNetwork();
                 }
             }
         }, 100);

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Handler;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
@@ -128,7 +130,7 @@ public class ExportDispatchDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void init() {
+    public void initView() {
         showLoading();
         ActivityUtils.setupToolbar(this, toolbar);
 
@@ -153,7 +155,7 @@ public class ExportDispatchDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData() {
+    public void afterInit() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -168,7 +170,7 @@ public class ExportDispatchDetailActivity extends BaseActivity {
     }
 
     private void loadDetail(String id) {
-        String url = "http://203.0.113.1/api/V_SHORT_OUTATTEMP";
+        String url = API.OUT_DISPATCH;
         AjaxParams params = new AjaxParams();
         params.put("id", id);
         FinalHttp fh = new FinalHttp();
@@ -178,7 +180,7 @@ public class ExportDispatchDetailActivity extends BaseActivity {
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 hideLoading();
-                showLoadError();
+                showLoadFailed();
 
             }
 

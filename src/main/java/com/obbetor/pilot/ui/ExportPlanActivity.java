@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetDialog;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -46,7 +48,7 @@ public class ExportPlanActivity extends BaseActivity {
     ListView listView;
     @InjectView(R.id.ll_head)
     LinearLayout llHead;
-    @InjectView(R.id.swipe_refresh_widget)
+    @InjectView(R.id.swipeRefreshLayout)
     MySwipeRefreshLayout swipeRefreshLayout;
     private BottomSheetDialog dialog;
     int pageNum = 1;
@@ -83,14 +85,14 @@ public class ExportPlanActivity extends BaseActivity {
                     pageNum = 1;
                     requestPlans(pageNum,stateFilter);
                 } else {
-                    onNetworkUnavailable();
+                    showNoNetwork();
                 }
             }
         });
 
         swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
             @Override
-            public void onLoad() {
+            public void onLoadMore() {
                 handler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
@@ -98,7 +100,7 @@ public class ExportPlanActivity extends BaseActivity {
                                                 pageNum++;
                                                 requestPlans(pageNum,stateFilter);
                                             } else {
-                                                onNetworkUnavailable();
+                                                showNoNetwork();
                                             }
                                         }
                                     }
@@ -118,14 +120,14 @@ public class ExportPlanActivity extends BaseActivity {
     }
 
     @Override
-    public void refreshDelayed() {
+    public void afterInit() {
         handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (NetworkUtils.isNetworkAvailable(ExportPlanActivity.this)) {
                                         requestPlans(pageNum, stateFilter);
                                     } else {
-                                       onNetworkUnavailable();
+                                       showNoNetwork();
                                     }
                                 }
                             }
@@ -144,14 +146,14 @@ public class ExportPlanActivity extends BaseActivity {
         params.put("state", state);
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        http.get("http://203.0.113.10/api/V_SHORT_OUTPLAN", params, new AjaxCallBack<Object>() {
+        http.get(API.OUT_PLAN, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                onRequestFailed();
+                showLoadFailed();
             }
 
             @Override

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Handler;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
@@ -30,7 +32,7 @@ public class ExportPlanDetailActivity extends BaseActivity {
     Toolbar toolbar;
     @InjectView(R.id.tv_name)
     TextView tvChName;
-    @InjectView(R.id.tv_enname)
+    @InjectView(R.id.tv_en_name)
     TextView tvEnName;
     @InjectView(R.id.tv_hh)
     TextView tvHh;
@@ -111,7 +113,7 @@ public class ExportPlanDetailActivity extends BaseActivity {
     @InjectView(R.id.tv_tip)
     TextView tvTip;
 
-    @InjectView(R.id.list)
+    @InjectView(R.id.listView)
     MyListView listView;
 
     String planId;
@@ -144,12 +146,12 @@ public class ExportPlanDetailActivity extends BaseActivity {
         params.put("id",id);
         FinalHttp finalHttp = new FinalHttp();
         finalHttp.addHeader("token", Constant.TOKEN);
-        finalHttp.get("http://203.0.113.10/api/V_SHORT_INPLAN", params, new AjaxCallBack<Object>() {
+        finalHttp.get(API.OUT_PLAN, params, new AjaxCallBack<Object>() {
                     @Override
                     public void onFailure(Throwable t, int errorNo, String strMsg) {
                         super.onFailure(t, errorNo, strMsg);
                         hideLoading();
-                        showLoadError();
+                        showLoadFailed();
 
                     }
 
@@ -208,7 +210,7 @@ public class ExportPlanDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData() {
+    public void afterInit() {
         // Load the plan detail and pilot list after a short delay
         handler.postDelayed(new Runnable() {
             @Override

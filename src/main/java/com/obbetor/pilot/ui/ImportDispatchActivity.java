@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.design.widget.BottomSheetDialog;
@@ -39,13 +41,13 @@ public class ImportDispatchActivity extends BaseActivity {
 
     @InjectView(R.id.toolbar)
     Toolbar toolbar;
-    @InjectView(R.id.tvTitle)
+    @InjectView(R.id.tv_title)
     TextView tvTitle;
-    @InjectView(R.id.ivSearch)
+    @InjectView(R.id.iv_search)
     ImageView ivSearch;
     @InjectView(R.id.listView)
     ListView listView;
-    @InjectView(R.id.llHead)
+    @InjectView(R.id.ll_head)
     LinearLayout llHead;
     @InjectView(R.id.swipeRefreshLayout)
     MySwipeRefreshLayout swipeRefreshLayout;
@@ -84,7 +86,7 @@ public class ImportDispatchActivity extends BaseActivity {
                     pageNum = 1;
                     loadData(pageNum, state);
                 } else {
-                    onNoNetwork();
+                    showNoNetwork();
                 }
             }
         });
@@ -98,7 +100,7 @@ public class ImportDispatchActivity extends BaseActivity {
                             pageNum++;
                             loadData(pageNum, state);
                         } else {
-                            onNoNetwork();
+                            showNoNetwork();
                         }
                     }
                 }, 200);
@@ -131,7 +133,7 @@ public class ImportDispatchActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(ImportDispatchActivity.this)) {
                     loadData(pageNum, state);
                 } else {
-                    onNoNetwork();
+                    showNoNetwork();
                 }
             }
         }, 100);
@@ -145,14 +147,14 @@ public class ImportDispatchActivity extends BaseActivity {
 
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        http.get("http://203.0.113.10/api/V_SHORT_INATTEMP", params, new AjaxCallBack<Object>() {
+        http.get(API.IN_DISPATCH, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                onLoadFailed();
+                showLoadFailed();
             }
 
             @Override
@@ -176,7 +178,7 @@ public class ImportDispatchActivity extends BaseActivity {
         });
     }
 
-    @OnClick(R.id.ivSearch)
+    @OnClick(R.id.iv_search)
     public void onClick() {
         View view = View.inflate(this, R.layout.popup_import_dispatch, null);
         dialog = new BottomSheetDialog(this);

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Handler;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
@@ -33,9 +35,9 @@ public class ImportDispatchDetailActivity extends BaseActivity {
     @InjectView(R.id.toolbar)
     Toolbar toolbar;
 
-    @InjectView(R.id.tv_chName)
+    @InjectView(R.id.tv_name)
     TextView tvChName;
-    @InjectView(R.id.tv_enName)
+    @InjectView(R.id.tv_en_name)
     TextView tvEnName;
     @InjectView(R.id.tv_hh)
     TextView tvHh;
@@ -125,7 +127,7 @@ public class ImportDispatchDetailActivity extends BaseActivity {
     @InjectView(R.id.tv_shensj)
     TextView tvShensj;
 
-    @InjectView(R.id.list_view)
+    @InjectView(R.id.listView)
     MyListView listView;
     @InjectView(R.id.tv_tip)
     TextView tvTip;
@@ -139,7 +141,7 @@ public class ImportDispatchDetailActivity extends BaseActivity {
         params.put("id", planId);
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        http.get("http://203.0.113.10/api/V_SHORT_INATTEMP", params, new AjaxCallBack<Object>() {
+        http.get(API.IN_DISPATCH, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
@@ -243,7 +245,7 @@ public class ImportDispatchDetailActivity extends BaseActivity {
     private Handler handler = new Handler();
 
     @Override
-    public void startLoading() {
+    public void afterInit() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.design.widget.BottomSheetDialog;
@@ -64,7 +66,7 @@ public class ImportPlanActivity extends BaseActivity {
         params.put("state", state);
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        http.get("http://203.0.113.10/api/V_SHORT_INPLAN", params, new AjaxCallBack<Object>() {
+        http.get(API.IN_PLAN, params, new AjaxCallBack<Object>() {
 
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
@@ -132,7 +134,7 @@ public class ImportPlanActivity extends BaseActivity {
 
         swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
             @Override
-            public void onLoad() {
+            public void onLoadMore() {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -160,7 +162,7 @@ public class ImportPlanActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData() {
+    public void afterInit() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -29,7 +31,7 @@ public class ImportPlanDetailActivity extends BaseActivity {
     @InjectView(R.id.toolbar)
     Toolbar toolbar;
 
-    @InjectView(R.id.tv_ch_name)
+    @InjectView(R.id.tv_name)
     TextView tvChName;
 
     @InjectView(R.id.tv_en_name)
@@ -50,7 +52,7 @@ public class ImportPlanDetailActivity extends BaseActivity {
     @InjectView(R.id.tv_syg)
     TextView tvSyg;
 
-    @InjectView(R.id.tv_mdg)
+    @InjectView(R.id.tv_qsg)
     TextView tvMdg;
 
     @InjectView(R.id.tv_xyg)
@@ -194,7 +196,7 @@ public class ImportPlanDetailActivity extends BaseActivity {
     private Handler handler = new Handler();
 
     @Override
-    public void loadDataDelayed() {
+    public void afterInit() {
         handler.postDelayed(new ImportPlanDetailActivity$1(this), 500);
     }
 
@@ -216,6 +218,6 @@ public class ImportPlanDetailActivity extends BaseActivity {
         params.put("id", planId);
 
         fh.addHeader("token", Constant.TOKEN);
-        fh.get("http://203.0.113.1/api/V_SHORT_INPLAN", params, new ImportPlanDetailActivity$2(this));
+        fh.get(API.IN_PLAN, params, new ImportPlanDetailActivity$2(this));
     }
 }

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -42,7 +44,7 @@ public class InformActivity extends BaseActivity {
 
     @InjectView(R.id.listView)
     ListView listView;
-    @InjectView(R.id.llHead)
+    @InjectView(R.id.ll_head)
     LinearLayout llHead;
     @InjectView(R.id.swipeRefreshLayout)
     MySwipeRefreshLayout swipeRefreshLayout;
@@ -64,7 +66,7 @@ public class InformActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         getWindow().setBackgroundDrawable(null);
 
         tvTitle.setText(R.string.title_inform);
@@ -90,7 +92,7 @@ public class InformActivity extends BaseActivity {
         });
         swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
             @Override
-            public void onLoad() {
+            public void onLoadMore() {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -137,14 +139,14 @@ public class InformActivity extends BaseActivity {
 
         FinalHttp finalHttp = new FinalHttp();
         finalHttp.addHeader("token", Constant.TOKEN);
-        finalHttp.get("http://203.0.113.10/api/T_CODE_NOTICE", params, new AjaxCallBack<Object>() {
+        finalHttp.get(API.INFORM, params, new AjaxCallBack<Object>() {
 
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                showLoadError();
+                showLoadFailed();
             }
 
             @Override

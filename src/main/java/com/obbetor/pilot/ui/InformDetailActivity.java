@@ -35,7 +35,7 @@ public class InformDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         getWindow().setBackgroundDrawable(null);
 
         inform = getIntent().getExtras().getParcelable("inform");

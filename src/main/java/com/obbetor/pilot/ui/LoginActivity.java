@@ -42,7 +42,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         tvTitle.setText(R.string.title_login);
         ActivityUtils.setupToolbar(this, toolbar);
     }

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
@@ -84,7 +86,7 @@ public class MainActivity extends BaseActivity {
 		params.put("name", name);
 		FinalHttp fh=new FinalHttp();
 		fh.addHeader("token", Constant.TOKEN);
-		fh.get("http://203.0.113.1/api/GetMenu", params, new AjaxCallBack() {
+		fh.get(API.GET_MENU, params, new AjaxCallBack() {
 
 			private void renderMenu(String data) {
 				super.onSuccess(data);
@@ -212,7 +214,7 @@ public class MainActivity extends BaseActivity {
 			@Override
 			public void onFailure(Throwable t, int errorNo, String strMsg) {
 				super.onFailure(t, errorNo, strMsg);
-				showLoadError();
+				showLoadFailed();
 			}
 
 			@Override
@@ -228,11 +230,11 @@ public class MainActivity extends BaseActivity {
 		params.put("pageNum","1");
 		FinalHttp fh=new FinalHttp();
 		fh.addHeader("token",Constant.TOKEN);
-		fh.get("http://203.0.113.1/api/T_CODE_NOTICE", params, new AjaxCallBack<Object>() {
+		fh.get(API.INFORM, params, new AjaxCallBack<Object>() {
 			@Override
 			public void onFailure(Throwable t, int errorNo, String strMsg) {
 				super.onFailure(t, errorNo, strMsg);
-				showLoadError();
+				showLoadFailed();
 			}
 			@Override
 			public void onSuccess(Object o) {
@@ -275,7 +277,7 @@ public class MainActivity extends BaseActivity {
 						}
 					}, 2000);
 				} else {
-					MobclickAgent.c(this);
+					MobclickAgent.onKillProcess(this);
 					AppManager.getAppManager().appExit(this);
 				}
 			}
@@ -327,7 +329,7 @@ public class MainActivity extends BaseActivity {
 
 	@Override
 	public void initData() {
-		if (NetworkUtils.isConnected(this)) {
+		if (NetworkUtils.isNetworkAvailable(this)) {
 			if (PrefsUtils.getBoolean(this, "isLogin")) {
 				PilotApi.login(this, PrefsUtils.getString(this, "name"), PrefsUtils.getString(this, "pass"), new Listener() {
 					@Override
@@ -392,7 +394,7 @@ public class MainActivity extends BaseActivity {
 	protected void onResume() {
 		super.onResume();
 
-		if (NetworkUtils.isConnected(this)){
+		if (NetworkUtils.isNetworkAvailable(this)){
 			p();
 		}else{
 			showNoNetwork();
@@ -400,7 +402,7 @@ public class MainActivity extends BaseActivity {
 
 		// the first load is done by initData(); later resumes refresh the menu
 		if (!firstResume) {
-			if (NetworkUtils.isConnected(this)) {
+			if (NetworkUtils.isNetworkAvailable(this)) {
 				if (Constant.isLogin) {
 					tvName.setText(Constant.NAME);
 					loadMenu(Constant.NAME);

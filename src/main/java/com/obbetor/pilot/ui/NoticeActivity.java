@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -62,7 +64,7 @@ public class NoticeActivity extends BaseActivity {
     }
 
     @Override
-    public void init() {
+    public void initView() {
         getWindow().setBackgroundDrawable(null);
 
         tvTitle.setText(R.string.notice_title);
@@ -84,14 +86,14 @@ public class NoticeActivity extends BaseActivity {
                     pageNum = 1;
                     loadNotices(pageType, pageNum);
                 }else{
-                    showNetworkError();
+                    showNoNetwork();
                 }
             }
         });
 
         swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
             @Override
-            public void onLoad() {
+            public void onLoadMore() {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -99,7 +101,7 @@ public class NoticeActivity extends BaseActivity {
                             pageNum = pageNum + 1;
                             loadNotices(pageType, pageNum);
                         }else{
-                            showNetworkError();
+                            showNoNetwork();
                         }
                     }
                 },200);
@@ -123,7 +125,7 @@ public class NoticeActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData() {
+    public void afterInit() {
 
         handler.postDelayed(new Runnable() {
             @Override
@@ -131,7 +133,7 @@ public class NoticeActivity extends BaseActivity {
                 if(NetworkUtils.isNetworkAvailable(NoticeActivity.this)){
                     loadNotices(pageType, pageNum);
                 }else{
-                    showNetworkError();
+                    showNoNetwork();
                 }
             }
         },100);
@@ -147,13 +149,13 @@ public class NoticeActivity extends BaseActivity {
         params.put("pageNum", pageNum + "");
         FinalHttp finalHttp = new FinalHttp();
         finalHttp.addHeader("token", Constant.TOKEN);
-        finalHttp.get("http://203.0.113.10/api/T_CODE_NOTICE", params, new AjaxCallBack<Object>() {
+        finalHttp.get(API.INFORM, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                showLoadFailure();
+                showLoadFailed();
             }
 
             @Override
@@ -166,7 +168,7 @@ public class NoticeActivity extends BaseActivity {
                 swipeRefreshLayout.setLoading(false);
 
                 Gson gson = new Gson();
-                Type type = new TypeToken<List<Inform>>(){}.b();
+                Type type = new TypeToken<List<Inform>>(){}.getType();
                 List<Inform> list = gson.fromJson(o.toString(), type);
 
                 for(Inform inform : list){

@@ -33,7 +33,7 @@ public class NoticeDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void init() {
+    public void initView() {
 
         getWindow().setBackgroundDrawable(null);
         inform = getIntent().getExtras().getParcelable("inform");
@@ -42,7 +42,7 @@ public class NoticeDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData() {
+    public void afterInit() {
 
         tvNotice.setText(inform.getVCTITLE());
         tvTime.setText(inform.getDTTIME());

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -61,7 +63,7 @@ public class PilotConfirmActivity extends BaseActivity {
     }
 
     @Override
-    public void init() {
+    public void initView() {
 
         getWindow().setBackgroundDrawable(null);
 
@@ -85,7 +87,7 @@ public class PilotConfirmActivity extends BaseActivity {
         });
         swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
             @Override
-            public void onLoad() {
+            public void onLoadMore() {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -104,13 +106,13 @@ public class PilotConfirmActivity extends BaseActivity {
             @Override
             public void create(SwipeMenu menu) {
                 SwipeMenuItem item = new SwipeMenuItem(getApplicationContext());
-                item.a(new ColorDrawable(Color.rgb(0xF9,
+                item.setBackground(new ColorDrawable(Color.rgb(0xF9,
                         0x3F, 0x25)));
-                item.c(DensityUtils.dp2px(PilotConfirmActivity.this,90));
-                item.a("确认");
-                item.a(18);
-                item.b(Color.WHITE);
-                menu.a(item);
+                item.setWidth(DensityUtils.dp2px(PilotConfirmActivity.this,90));
+                item.setTitle("确认");
+                item.setTitleSize(18);
+                item.setTitleColor(Color.WHITE);
+                menu.addMenuItem(item);
             }
         };
 
@@ -123,12 +125,12 @@ public class PilotConfirmActivity extends BaseActivity {
 
         listView.setOnSwipeListener(new SwipeMenuListView.OnSwipeListener() {
             @Override
-            public void a(int i) {
+            public void onSwipeStart(int i) {
                 swipeRefreshLayout.setEnabled(false);
             }
 
             @Override
-            public void b(int i) {
+            public void onSwipeEnd(int i) {
                 swipeRefreshLayout.setEnabled(true);
             }
         });
@@ -191,7 +193,7 @@ public class PilotConfirmActivity extends BaseActivity {
 
 
     @Override
-    public void loadData() {
+    public void afterInit() {
 
         if(NetworkUtils.isNetworkAvailable(this)){
             handler.postDelayed(new Runnable() {
@@ -201,7 +203,7 @@ public class PilotConfirmActivity extends BaseActivity {
                 }
             }, 100);
         }else{
-            showNetworkError();
+            showNoNetwork();
         }
 
 
@@ -214,13 +216,13 @@ public class PilotConfirmActivity extends BaseActivity {
         FinalHttp finalHttp = new FinalHttp();
         finalHttp.addHeader("token", Constant.TOKEN);
         finalHttp.configTimeout(20000);
-        finalHttp.get("http://203.0.113.10/api/v_short_pilotcallback", params, new AjaxCallBack<Object>() {
+        finalHttp.get(API.PILOT_CONFIRM, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                showNetworkError();
+                showNoNetwork();
             }
 
             @Override
@@ -235,7 +237,7 @@ public class PilotConfirmActivity extends BaseActivity {
                 swipeRefreshLayout.setLoading(false);
 
                 Gson gson = new Gson();
-                Type type = new TypeToken<List<PilotConfirm>>(){}.b();
+                Type type = new TypeToken<List<PilotConfirm>>(){}.getType();
                 List<PilotConfirm> list = gson.fromJson(o.toString(), type);
 
                 for(PilotConfirm confirm : list){
@@ -261,11 +263,11 @@ public class PilotConfirmActivity extends BaseActivity {
         params.put("state", state + "");
         FinalHttp finalHttp = new FinalHttp();
         finalHttp.addHeader("token", Constant.TOKEN);
-        finalHttp.post("http://203.0.113.10/api/v_short_pilotcallback", params, new AjaxCallBack<Object>() {
+        finalHttp.post(API.PILOT_CONFIRM, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
-                showNetworkError();
+                showNoNetwork();
             }
 
             @Override

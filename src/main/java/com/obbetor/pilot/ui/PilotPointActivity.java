@@ -1,11 +1,13 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.widget.bo;
-import android.support.v7.a.k;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
@@ -87,14 +89,14 @@ public class PilotPointActivity extends BaseActivity {
         params.put("dc", dcCode);
         FinalHttp finalHttp = new FinalHttp();
         finalHttp.addHeader("token", Constant.TOKEN);
-        finalHttp.get("http://203.0.113.10/api/T_REPORT_MARKCOMPUTE", params, new AjaxCallBack<Object>() {
+        finalHttp.get(API.PILOT_POINT, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                dismissLoadingDialog();
-                showRequestFailed();
+                hideLoading();
+                showLoadFailed();
             }
 
             @Override
@@ -105,7 +107,7 @@ public class PilotPointActivity extends BaseActivity {
                 }
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                dismissLoadingDialog();
+                hideLoading();
 
                 String jsonStr = response.toString();
                 try {
@@ -178,7 +180,7 @@ public class PilotPointActivity extends BaseActivity {
                 } else if (TextUtils.isEmpty(endTimeView.getText().toString())) {
                     ToastUtils.showToast(PilotPointActivity.this, "请选择结束时间");
                 } else {
-                    showLoadingDialog();
+                    showLoading();
                     handler.postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
@@ -186,7 +188,7 @@ public class PilotPointActivity extends BaseActivity {
                                                     pageNum = 1;
                                                     loadPoints(pageNum, startTimeView, endTimeView, dcCode);
                                                 } else {
-                                                    showNetworkUnavailable();
+                                                    showNoNetwork();
                                                 }
                                             }
                                         }
@@ -206,8 +208,8 @@ public class PilotPointActivity extends BaseActivity {
             Toast.makeText(this, "状态获取失败，请检查网络", Toast.LENGTH_SHORT).show();
         } else {
             ivArraw.setImageResource(R.drawable.arraw);
-            k builder = new k(this);
-            builder.a(R.string.pilot_station_title).a(spinnerItems, selectedIndex, new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle(R.string.pilot_station_title).setSingleChoiceItems(spinnerItems, selectedIndex, new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(final DialogInterface dialog, int which) {
@@ -222,14 +224,14 @@ public class PilotPointActivity extends BaseActivity {
                     if (dcCode.equals("0")) {
                         dcCode = "";
                     }
-                    showLoadingDialog();
+                    showLoading();
                     handler.postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
                                                 if (NetworkUtils.isNetworkAvailable(PilotPointActivity.this)) {
                                                     loadPoints(pageNum, startTimeView, endTimeView, dcCode);
                                                 } else {
-                                                    showNetworkUnavailable();
+                                                    showNoNetwork();
                                                 }
                                             }
                                         }
@@ -237,7 +239,7 @@ public class PilotPointActivity extends BaseActivity {
                             , 500);
 
                 }
-            }).c().setOnCancelListener(new DialogInterface.OnCancelListener() {
+            }).show().setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
                 public void onCancel(DialogInterface dialog) {
                     ivArraw.setImageResource(R.drawable.arraw_up);
@@ -251,11 +253,11 @@ public class PilotPointActivity extends BaseActivity {
         params.put("codeType", "CHPILOTFUNGRADE");
         FinalHttp finalHttp = new FinalHttp();
         finalHttp.addHeader("token", Constant.TOKEN);
-        finalHttp.get("http://203.0.113.10/api/GetSystemCode", params, new AjaxCallBack<Object>() {
+        finalHttp.get(API.SPINNER_DATA, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
-                showRequestFailed();
+                showLoadFailed();
             }
 
             @Override
@@ -296,28 +298,28 @@ public class PilotPointActivity extends BaseActivity {
                 swipeRefreshLayout.setRefreshing(true);
             }
         });
-        swipeRefreshLayout.setOnRefreshListener(new bo() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 if (NetworkUtils.isNetworkAvailable(PilotPointActivity.this)) {
                     pageNum = 1;
                     loadPoints(pageNum, startTimeView, endTimeView, dcCode);
                 } else {
-                    showNetworkUnavailable();
+                    showNoNetwork();
                 }
             }
         });
         swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
 
             @Override
-            public void onLoad() {
+            public void onLoadMore() {
                 handler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             if (NetworkUtils.isNetworkAvailable(PilotPointActivity.this)) {
                                                 loadPoints(++pageNum, startTimeView, endTimeView, dcCode);
                                             } else {
-                                                showNetworkUnavailable();
+                                                showNoNetwork();
                                             }
                                         }
                                     }
@@ -331,7 +333,7 @@ public class PilotPointActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData() {
+    public void afterInit() {
         if (NetworkUtils.isNetworkAvailable(this)) {
             loadSpinnerData();
             handler.postDelayed(new Runnable() {
@@ -342,7 +344,7 @@ public class PilotPointActivity extends BaseActivity {
             }, 100);
 
         } else {
-            showNetworkUnavailable();
+            showNoNetwork();
         }
     }
 

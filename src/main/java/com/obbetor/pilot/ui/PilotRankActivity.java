@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -44,13 +46,13 @@ public class PilotRankActivity extends BaseActivity {
     @InjectView(R.id.swipeRefreshLayout)
     MySwipeRefreshLayout swipeRefreshLayout;
 
-    @InjectView(R.id.tvTitle)
+    @InjectView(R.id.tv_title)
     TextView tvTitle;
 
-    @InjectView(R.id.ivSearch)
+    @InjectView(R.id.iv_search)
     ImageView ivSearch;
 
-    @InjectView(R.id.ivArraw)
+    @InjectView(R.id.iv_arraw)
     ImageView ivArraw;
 
     @InjectView(R.id.toolbar)
@@ -71,7 +73,7 @@ public class PilotRankActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         getWindow().setBackgroundDrawable(null);
         tvTitle.setText("全部");
         ivArraw.setVisibility(View.VISIBLE);
@@ -114,16 +116,16 @@ public class PilotRankActivity extends BaseActivity {
         listView.setAdapter(adapter);
     }
 
-    @OnClick({R.id.tvTitle, R.id.ivArraw,R.id.ivSearch})
+    @OnClick({R.id.tv_title, R.id.iv_arraw,R.id.iv_search})
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.tvTitle:
+            case R.id.tv_title:
                 showStateDialog();
                 break;
-            case R.id.ivArraw:
+            case R.id.iv_arraw:
                 showStateDialog();
                 break;
-            case R.id.ivSearch:
+            case R.id.iv_search:
                 Bundle extras = new Bundle();
                 extras.putString("type","PilotRankActivity");
                 extras.putString("state",state);
@@ -140,7 +142,7 @@ public class PilotRankActivity extends BaseActivity {
         params.put("state", state);
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        http.get("http://203.0.113.10/api/V_PILOT", params, new AjaxCallBack<Object>() {
+        http.get(API.PILOT_RANK, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
@@ -181,7 +183,7 @@ public class PilotRankActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData() {
+    public void afterInit() {
         if (!NetworkUtils.isNetworkAvailable(PilotRankActivity.this)) {
             showNoNetwork();
             return;
@@ -239,7 +241,7 @@ public class PilotRankActivity extends BaseActivity {
         params.put("codeType", "chPilotState");
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        http.get("http://203.0.113.10/api/GetSystemCode", params, new AjaxCallBack<Object>() {
+        http.get(API.SPINNER_DATA, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.app.DatePickerDialog;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.Toolbar;
@@ -62,7 +64,7 @@ public class RestApplyActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         getWindow().setBackgroundDrawable(null);
         tvTitle.setText(R.string.rest_apply);
 
@@ -106,7 +108,7 @@ public class RestApplyActivity extends BaseActivity {
                 Toast.makeText(this, "请先登录", Toast.LENGTH_SHORT).show();
             }
         } else {
-            showNetworkError();
+            showNoNetwork();
         }
 
     }
@@ -146,10 +148,10 @@ public class RestApplyActivity extends BaseActivity {
                     if (NetworkUtils.isNetworkAvailable(this)) {
                         submitApply();
                     } else {
-                        showNetworkError();
+                        showNoNetwork();
                     }
                 } else {
-                    showNetworkError();
+                    showNoNetwork();
                 }
                 break;
         }
@@ -159,7 +161,7 @@ public class RestApplyActivity extends BaseActivity {
     private boolean infoLoaded;
 
     private void fetchLeaveInfo(String chpilotcode, String date) {
-        String url = "http://203.0.113.10:801/PilotGxWh.ashx";
+        String url = API.REST_APPLY;
         AjaxParams params = new AjaxParams();
         params.put("pilotCode", chpilotcode);
         params.put("date", date);
@@ -171,7 +173,7 @@ public class RestApplyActivity extends BaseActivity {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
-                showRequestError();
+                showLoadFailed();
                 infoLoaded = false;
             }
 
@@ -233,7 +235,7 @@ public class RestApplyActivity extends BaseActivity {
     private int today, beginDate, endDate;
 
     private void submitApply() {
-        String url = "http://203.0.113.10:801/PilotGxWh.ashx";
+        String url = API.REST_APPLY;
         AjaxParams params = new AjaxParams();
         params.put("method", "yhygxlxsq");
         params.put("CHPILOTCODE", Constant.CODE);
@@ -251,7 +253,7 @@ public class RestApplyActivity extends BaseActivity {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
-                showRequestError();
+                showLoadFailed();
             }
 
             @Override

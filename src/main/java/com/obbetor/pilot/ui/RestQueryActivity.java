@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.app.DatePickerDialog;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -48,7 +50,7 @@ public class RestQueryActivity extends BaseActivity {
     ListView listView;
     @InjectView(R.id.ll_head)
     LinearLayout llHead;
-    @InjectView(R.id.swipe_refresh_widget)
+    @InjectView(R.id.swipeRefreshLayout)
     MySwipeRefreshLayout swipeRefreshLayout;
     TextView startDateView;
     TextView endDateView;
@@ -90,7 +92,7 @@ public class RestQueryActivity extends BaseActivity {
         });
         swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
             @Override
-            public void onLoad() {
+            public void onLoadMore() {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -119,13 +121,13 @@ public class RestQueryActivity extends BaseActivity {
         params.put("endDate", endDateView.getText().toString());
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        http.get("http://203.0.113.10/api/T_BASE_GXINFO", params, new AjaxCallBack<Object>() {
+        http.get(API.REST_QUERY, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                dismissLoading();
+                hideLoading();
                 showLoadFailed();
             }
 
@@ -135,7 +137,7 @@ public class RestQueryActivity extends BaseActivity {
                 if (page == 1) restQueries.clear();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                dismissLoading();
+                hideLoading();
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<RestQuery>>() {
                 }.getType();
@@ -214,7 +216,7 @@ public class RestQueryActivity extends BaseActivity {
     }
 
     @Override
-    public void loadDelayed() {
+    public void afterInit() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

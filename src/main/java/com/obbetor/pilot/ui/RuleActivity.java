@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -44,7 +46,7 @@ public class RuleActivity extends BaseActivity {
     ListView listView;
     @InjectView(R.id.ll_head)
     LinearLayout llHead;
-    @InjectView(R.id.swipe_refresh_widget)
+    @InjectView(R.id.swipeRefreshLayout)
     MySwipeRefreshLayout swipeRefreshLayout;
 
     int pageType = 4;// 请求的通告类型
@@ -64,7 +66,7 @@ public class RuleActivity extends BaseActivity {
         params.put("pageNum", "" + page);
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        http.get("http://203.0.113.10/api/T_CODE_NOTICE", params, new AjaxCallBack<Object>() {
+        http.get(API.INFORM, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
@@ -122,7 +124,7 @@ public class RuleActivity extends BaseActivity {
         });
         swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
             @Override
-            public void onLoad() {
+            public void onLoadMore() {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -146,7 +148,7 @@ public class RuleActivity extends BaseActivity {
     }
 
     @Override
-    public void loadDelayed() {
+    public void afterInit() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -25,7 +25,7 @@ public class RuleDetailActivity extends BaseActivity {
     TextView tvNotice;
     @InjectView(R.id.tv_time)
     TextView tvTime;
-    @InjectView(R.id.webview)
+    @InjectView(R.id.webView)
     WebView webView;
 
     private Inform inform;
@@ -46,7 +46,7 @@ public class RuleDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void loadDelayed() {
+    public void afterInit() {
         if(inform!=null) {
             tvNotice.setText(inform.getVCTITLE());
             tvTime.setText(inform.getDTTIME());

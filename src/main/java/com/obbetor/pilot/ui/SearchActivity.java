@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -46,9 +48,9 @@ public class SearchActivity extends BaseActivity {
 
     @InjectView(R.id.tv_title)
     TextView tvTitle;
-    @InjectView(R.id.list_view)
+    @InjectView(R.id.listView)
     ListView listView;
-    @InjectView(R.id.layout_head)
+    @InjectView(R.id.ll_head)
     LinearLayout llHead;
     @InjectView(R.id.swipeRefreshLayout)
     MySwipeRefreshLayout swipeRefreshLayout;
@@ -78,7 +80,7 @@ public class SearchActivity extends BaseActivity {
         switch (pageType) {
             case "PilotRankActivity":// 飞行员排行榜
                 params.put("state", extras.getString("state"));
-                finalHttp.get("http://203.0.113.10/api/V_PILOT", params, new AjaxCallBack<Object>() {
+                finalHttp.get(API.PILOT_RANK, params, new AjaxCallBack<Object>() {
 
                     @Override
                     public void onFailure(Throwable t, int errorNo, String strMsg) {
@@ -117,7 +119,7 @@ public class SearchActivity extends BaseActivity {
                 params.put("dc", extras.getString("dc"));
                 params.put("timestart", extras.getString("timestart"));
                 params.put("timeend", extras.getString("timeend"));
-                finalHttp.get("http://203.0.113.10/api/T_REPORT_MARKCOMPUTE", params, new AjaxCallBack<Object>() {
+                finalHttp.get(API.PILOT_POINT, params, new AjaxCallBack<Object>() {
 
                     @Override
                     public void onFailure(Throwable t, int errorNo, String strMsg) {

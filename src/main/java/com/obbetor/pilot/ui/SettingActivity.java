@@ -49,7 +49,7 @@ public class SettingActivity extends BaseActivity {
                 PrefsUtils.putString(SettingActivity.this, "name", "");
                 PrefsUtils.putString(SettingActivity.this, "pass", "");
                 PrefsUtils.putBoolean(SettingActivity.this, "isLogin", false);
-                MobclickAgent.a();
+                MobclickAgent.onProfileSignOff();
                 SettingActivity.this.finish();
             }
         }).setNegativeButton("取消", new DialogInterface.OnClickListener() {

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.widget.Toolbar;
@@ -58,7 +60,7 @@ public class ShiftDispatchActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         getWindow().setBackgroundDrawable(null);
         tvTitle.setText(R.string.gss);
 
@@ -77,14 +79,14 @@ public class ShiftDispatchActivity extends BaseActivity {
                     pageNum = 1;
                     loadPage(pageNum);
                 } else {
-                    showNetworkUnavailable();
+                    showNoNetwork();
                 }
             }
         });
 
         swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
             @Override
-            public void onLoad() {
+            public void onLoadMore() {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -92,7 +94,7 @@ public class ShiftDispatchActivity extends BaseActivity {
                             pageNum++;
                             loadPage(pageNum);
                         } else {
-                            showNetworkUnavailable();
+                            showNoNetwork();
                         }
                     }
                 }, 500);
@@ -113,14 +115,14 @@ public class ShiftDispatchActivity extends BaseActivity {
     }
 
     @Override
-    public void loadInitialData() {
+    public void afterInit() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if(NetworkUtils.isNetworkAvailable(ShiftDispatchActivity.this)) {
                     loadPage(pageNum);
                 }else{
-                    showNetworkUnavailable();
+                    showNoNetwork();
                 }
             }
         },100);
@@ -132,13 +134,13 @@ public class ShiftDispatchActivity extends BaseActivity {
         params.put("pageNum",""+page);
         FinalHttp fh = new FinalHttp();
         fh.addHeader("token", Constant.TOKEN);
-        fh.get("http://203.0.113.10/api/V_SHORT_MOVEATTEMP",params, new AjaxCallBack<Object>() {
+        fh.get(API.MOVE_DISPATCH,params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                showLoadFailure();
+                showLoadFailed();
             }
 
             @Override

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Handler;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
@@ -23,89 +25,89 @@ import net.tsz.afinal.http.AjaxCallBack;
 import net.tsz.afinal.http.AjaxParams;
 
 public class ShiftDispatchDetailActivity extends BaseActivity {
-    @InjectView(R.id.tvTitle)
+    @InjectView(R.id.tv_title)
     TextView tvTitle;
     @InjectView(R.id.toolbar)
     Toolbar toolbar;
-    @InjectView(R.id.tvChName)
+    @InjectView(R.id.tv_name)
     TextView tvChName;
-    @InjectView(R.id.tvEnName)
+    @InjectView(R.id.tv_en_name)
     TextView tvEnName;
-    @InjectView(R.id.tvHh)
+    @InjectView(R.id.tv_hh)
     TextView tvHh;
-    @InjectView(R.id.tvCj)
+    @InjectView(R.id.tv_cj)
     TextView tvCj;
-    @InjectView(R.id.tvClx)
+    @InjectView(R.id.tv_clx)
     TextView tvClx;
-    @InjectView(R.id.tvCd)
+    @InjectView(R.id.tv_cd)
     TextView tvCd;
     @InjectView(R.id.tvCjcd)
     TextView tvCjcd;
-    @InjectView(R.id.tvQsg)
+    @InjectView(R.id.tv_qsg)
     TextView tvQsg;
-    @InjectView(R.id.tvCc)
+    @InjectView(R.id.tv_cc)
     TextView tvCc;
-    @InjectView(R.id.tvCk)
+    @InjectView(R.id.tv_ck)
     TextView tvCk;
-    @InjectView(R.id.tvWhsj)
+    @InjectView(R.id.tv_whsj)
     TextView tvWhsj;
-    @InjectView(R.id.tvLbbw)
+    @InjectView(R.id.tv_lbbw)
     TextView tvLbbw;
-    @InjectView(R.id.tvLbzt)
+    @InjectView(R.id.tv_lbzt)
     TextView tvLbzt;
-    @InjectView(R.id.tvLbsj)
+    @InjectView(R.id.tv_lbsj)
     TextView tvLbsj;
     @InjectView(R.id.tvLbbwss)
     TextView tvLbbwss;
-    @InjectView(R.id.tvHdjj)
+    @InjectView(R.id.tv_hdjj)
     TextView tvHdjj;
-    @InjectView(R.id.tvJjdd)
+    @InjectView(R.id.tv_jjdd)
     TextView tvJjdd;
-    @InjectView(R.id.tvTllb)
+    @InjectView(R.id.tv_tllb)
     TextView tvTllb;
-    @InjectView(R.id.tvTlsj)
+    @InjectView(R.id.tv_tlsj)
     TextView tvTlsj;
-    @InjectView(R.id.tvTlfs)
+    @InjectView(R.id.tv_tlfs)
     TextView tvTlfs;
-    @InjectView(R.id.tvJsfs)
+    @InjectView(R.id.tv_jsfs)
     TextView tvJsfs;
-    @InjectView(R.id.tvJssj)
+    @InjectView(R.id.tv_jssj)
     TextView tvJssj;
-    @InjectView(R.id.tvJsdd)
+    @InjectView(R.id.tv_jsdd)
     TextView tvJsdd;
-    @InjectView(R.id.tvDtdd)
+    @InjectView(R.id.tv_dtdd)
     TextView tvDtdd;
-    @InjectView(R.id.tvDtsj)
+    @InjectView(R.id.tv_dtsj)
     TextView tvDtsj;
-    @InjectView(R.id.tvKbbw)
+    @InjectView(R.id.tv_kbbw)
     TextView tvKbbw;
-    @InjectView(R.id.tvKbfs)
+    @InjectView(R.id.tv_kbfs)
     TextView tvKbfs;
-    @InjectView(R.id.tvKbsj)
+    @InjectView(R.id.tv_kbsj)
     TextView tvKbsj;
     @InjectView(R.id.tvBwkzsj)
     TextView tvBwkzsj;
-    @InjectView(R.id.tvCs)
+    @InjectView(R.id.tv_cs)
     TextView tvCs;
     @InjectView(R.id.tvKbbwss)
     TextView tvKbbwss;
-    @InjectView(R.id.tvYjwxp)
+    @InjectView(R.id.tv_yjwxp)
     TextView tvYjwxp;
     @InjectView(R.id.tvZh)
     TextView tvZh;
-    @InjectView(R.id.tvY)
+    @InjectView(R.id.tv_y)
     TextView tvY;
-    @InjectView(R.id.tvSjs)
+    @InjectView(R.id.tv_sjs)
     TextView tvSjs;
-    @InjectView(R.id.tvSsgd)
+    @InjectView(R.id.tv_ssgd)
     TextView tvSsgd;
-    @InjectView(R.id.tvGqxx)
+    @InjectView(R.id.tv_gqxx)
     TextView tvGqxx;
-    @InjectView(R.id.tvBz)
+    @InjectView(R.id.tv_bz)
     TextView tvBz;
-    @InjectView(R.id.tvCqbz)
+    @InjectView(R.id.tv_cqbz)
     TextView tvCqbz;
-    @InjectView(R.id.tvTip)
+    @InjectView(R.id.tv_tip)
     TextView tvTip;
     @InjectView(R.id.listView)
     MyListView listView;
@@ -120,7 +122,7 @@ public class ShiftDispatchDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void init() {
+    public void initView() {
         showLoading();
         ActivityUtils.setupToolbar(this,toolbar);
        shiftDispatch = getIntent().getExtras().getParcelable("shiftDispatch");
@@ -144,7 +146,7 @@ public class ShiftDispatchDetailActivity extends BaseActivity {
 
 
     @Override
-    public void scheduleLoad() {
+    public void afterInit() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -163,13 +165,13 @@ public class ShiftDispatchDetailActivity extends BaseActivity {
         params.put("id",planId);
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        String url="http://203.0.113.1/api/V_SHORT_INPLAN";
+        String url=API.MOVE_DISPATCH;
         http.get(url, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
                 hideLoading();
-                showLoadError();
+                showLoadFailed();
             }
 
             @Override

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -43,7 +45,7 @@ public class ShiftPlanActivity extends BaseActivity{
     ListView listView;
     @InjectView(R.id.ll_head)
     LinearLayout llHead;
-    @InjectView(R.id.swipe_refresh_layout)
+    @InjectView(R.id.swipeRefreshLayout)
     MySwipeRefreshLayout swipeRefreshLayout;
     int pageIndex = 1;
     List<ShiftPlan> shiftPlans = new ArrayList<>();
@@ -54,7 +56,7 @@ public class ShiftPlanActivity extends BaseActivity{
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         getWindow().setBackgroundDrawable(null);
         tvTitle.setText(R.string.shiftplan);
         ActivityUtils.setupToolbar(this, toolbar);
@@ -82,7 +84,7 @@ public class ShiftPlanActivity extends BaseActivity{
 
         swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {//加载更多
             @Override
-            public void onLoad() {
+            public void onLoadMore() {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -111,7 +113,7 @@ public class ShiftPlanActivity extends BaseActivity{
     }
     Handler handler = new Handler();
     @Override
-    public void loadData() {
+    public void afterInit() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -129,7 +131,7 @@ public class ShiftPlanActivity extends BaseActivity{
         params.put("pageNum", page + "");//开始计数的页面
         FinalHttp fh = new FinalHttp();
         fh.addHeader("token", Constant.TOKEN);
-        fh.get("http://203.0.113.10/api/V_SHORT_MOVEPLAN", params, new AjaxCallBack<Object>() {
+        fh.get(API.MOVE_PLAN, params, new AjaxCallBack<Object>() {
 
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {

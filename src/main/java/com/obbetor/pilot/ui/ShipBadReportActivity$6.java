@@ -22,7 +22,7 @@ class ShipBadReportActivity$6 extends AjaxCallBack<Object> {
         this.activity.hideLoading();
         this.activity.swipeRefreshLayout.setRefreshing(false);
         this.activity.swipeRefreshLayout.setLoading(false);
-        this.activity.showError();
+        this.activity.showLoadFailed();
     }
 
     @Override

@@ -25,7 +25,7 @@ class ShipBadReportDetailActivity$1 extends AjaxCallBack<Object> {
     @Override
     public void onFailure(final Throwable t, final int errorNo, final String strMsg) {
         super.onFailure(t, errorNo, strMsg);
-        this.activity.showError();
+        this.activity.showLoadFailed();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.support.v7.widget.Toolbar;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -90,7 +92,7 @@ public class ShipBadReportDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData() {
+    public void afterInit() {
         if (NetworkUtils.isNetworkAvailable(ShipBadReportDetailActivity.this)) {
             loadSystemCode(0, shipBadReport.getCKLX(), tvCkbllx);
             loadSystemCode(1, shipBadReport.getCKLX2(), tvZlx);
@@ -120,6 +122,6 @@ public class ShipBadReportDetailActivity extends BaseActivity {
                 break;
         }
         params.put("codeType", codeType);
-        http.get("http://203.0.113.20/api/GetSystemCode", params, new ShipBadReportDetailActivity$1(this, systemValue, textView));
+        http.get(API.SPINNER_DATA, params, new ShipBadReportDetailActivity$1(this, systemValue, textView));
     }
 }

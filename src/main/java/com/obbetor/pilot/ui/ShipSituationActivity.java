@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui;
 
+import com.obbetor.pilot.bean.API;
+
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.os.Bundle;
@@ -51,15 +53,15 @@ public class ShipSituationActivity extends BaseActivity {
     Toolbar toolbar;
     @InjectView(R.id.ll_choose)
     LinearLayout llChoose;
-    @InjectView(R.id.iv_arraw)
+    @InjectView(R.id.iv_filter_arraw)
     ImageView ivArraw;
     @InjectView(R.id.tv_search)
     TextView tvSearch;
-    @InjectView(R.id.list_view)
+    @InjectView(R.id.listView)
     ListView listView;
-    @InjectView(R.id.swipe_refresh_layout)
+    @InjectView(R.id.swipeRefreshLayout)
     MySwipeRefreshLayout swipeRefreshLayout;
-    @InjectView(R.id.drawerLayout)
+    @InjectView(R.id.drawer_layout)
     DrawerLayout drawerLayout;
     @InjectView(R.id.ll_navigation)
     LinearLayout llNavigation;
@@ -97,7 +99,7 @@ public class ShipSituationActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         getWindow().setBackgroundDrawable(null);
         tvTitle.setText(R.string.ship_situation);
         ActivityUtils.setupToolbar(this, toolbar);
@@ -164,8 +166,8 @@ public class ShipSituationActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.g(GravityCompat.END)) {
-            drawerLayout.f(GravityCompat.END);
+        if (drawerLayout.isDrawerOpen(GravityCompat.END)) {
+            drawerLayout.closeDrawer(GravityCompat.END);
         } else {
             super.onBackPressed();
         }
@@ -183,15 +185,15 @@ public class ShipSituationActivity extends BaseActivity {
         params.put("mmsi", mmsiNumber);
         FinalHttp finalHttp = new FinalHttp();
         finalHttp.addHeader("token", Constant.TOKEN);
-        finalHttp.get("http://203.0.113.10/api/v_ship_boatrecord", params, new AjaxCallBack<Object>() {
+        finalHttp.get(API.SHIP_SITUATION, params, new AjaxCallBack<Object>() {
 
             @Override
             public void onFailure(Throwable t, int strMsg, String errorMsg) {
                 super.onFailure(t, strMsg, errorMsg);
-                dismissLoading();
+                hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                showLoadError();
+                showLoadFailed();
             }
 
             @Override
@@ -200,7 +202,7 @@ public class ShipSituationActivity extends BaseActivity {
                 if (pageNum == 1) {
                     shipSituations.clear();
                 }
-                dismissLoading();
+                hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
                 Gson gson = new Gson();
@@ -220,23 +222,23 @@ public class ShipSituationActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.ll_choose:
                 ivArraw.setImageResource(R.mipmap.icon_arraw_up);
-                if (drawerLayout.g(Gravity.RIGHT)) {
-                    drawerLayout.f(Gravity.RIGHT);
+                if (drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+                    drawerLayout.closeDrawer(Gravity.RIGHT);
                 }
                 showFilterMenu();
                 break;
             case R.id.tv_search:
-                if (drawerLayout.g(Gravity.RIGHT)) {
-                    drawerLayout.f(Gravity.RIGHT);
+                if (drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+                    drawerLayout.closeDrawer(Gravity.RIGHT);
                 } else {
-                    drawerLayout.e(Gravity.RIGHT);
+                    drawerLayout.openDrawer(Gravity.RIGHT);
                 }
                 break;
             case R.id.btn_confirm:
-                if (drawerLayout.g(Gravity.RIGHT)) {
-                    drawerLayout.f(Gravity.RIGHT);
+                if (drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+                    drawerLayout.closeDrawer(Gravity.RIGHT);
                 } else {
-                    drawerLayout.e(Gravity.RIGHT);
+                    drawerLayout.openDrawer(Gravity.RIGHT);
                 }
                 showLoading();
                 pageNum = 1;

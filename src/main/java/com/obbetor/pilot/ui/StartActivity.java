@@ -2,11 +2,11 @@ package com.obbetor.pilot.ui;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.a.l;
+import android.support.v7.app.AppCompatActivity;
 
 import com.obbetor.pilot.util.VersionChecker;
 
-public class StartActivity extends l {
+public class StartActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -73,7 +73,7 @@ public class WarnActivity extends BaseActivity {
     @InjectView(R.id.tv_title) TextView tvTitle;
     @InjectView(R.id.listView) ListView listView;
     @InjectView(R.id.ll_head) LinearLayout llHead;
-    @InjectView(R.id.itemPanel) MySwipeRefreshLayout swipeRefreshLayout;
+    @InjectView(R.id.swipeRefreshLayout) MySwipeRefreshLayout swipeRefreshLayout;
 
     /**
      * Shared with the adapter; change it only on the main thread, then notify.

@@ -46,7 +46,7 @@ public class WarnDetailActivity extends BaseActivity {
 
     @InjectView(R.id.toolbar) Toolbar toolbar;
     @InjectView(R.id.tv_title) TextView tvTitle;
-    @InjectView(R.id.itemPanel)
+    @InjectView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;//进度条
     @InjectView(R.id.tv_notice) TextView tvNotice;
     @InjectView(R.id.tv_time) TextView tvTime;

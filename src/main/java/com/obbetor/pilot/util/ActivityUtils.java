@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.a.l;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.WindowManager;
@@ -33,8 +33,8 @@ public class ActivityUtils {
     }
 
     public static void setupToolbar(final Context context, Toolbar toolbar) {
-        ((l) context).a(toolbar);
-        ((l) context).g().a(false);
+        ((AppCompatActivity) context).setSupportActionBar(toolbar);
+        ((AppCompatActivity) context).getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

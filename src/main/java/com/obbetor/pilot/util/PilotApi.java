@@ -1,5 +1,7 @@
 package com.obbetor.pilot.util;
 
+import com.obbetor.pilot.bean.API;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ListView;
@@ -30,7 +32,7 @@ public class PilotApi {
         params.put("planId", planId);
         final FinalHttp fh = new FinalHttp();
         fh.addHeader("token", Constant.TOKEN);
-        fh.get("http://203.0.113.10/api/PilotList", params, new AjaxCallBack<String>() {
+        fh.get(API.PILOT_INFO, params, new AjaxCallBack<String>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
@@ -60,7 +62,7 @@ public class PilotApi {
         params.put("name", name);
         params.put("pass", pass);
         FinalHttp fh = new FinalHttp();
-        fh.get("http://203.0.113.10/api/Login", params, new AjaxCallBack<String>() {
+        fh.get(API.LOGIN, params, new AjaxCallBack<String>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
@@ -83,7 +85,7 @@ public class PilotApi {
                     PrefsUtils.putString(context, "name", name);
                     PrefsUtils.putString(context, "pass", pass);
                     PrefsUtils.putBoolean(context, "isLogin", true);
-                    MobclickAgent.a(name);
+                    MobclickAgent.onProfileSignIn(name);
                     listener.onMessage(strMsg);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -103,7 +105,7 @@ public class PilotApi {
         params.put("newPwd", newpass);
         final FinalHttp fh = new FinalHttp();
         fh.addHeader("token", Constant.TOKEN);
-        fh.post("http://203.0.113.10/api/ChangePass", params, new AjaxCallBack<String>() {
+        fh.post(API.EDIT_PASS, params, new AjaxCallBack<String>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);

@@ -9,7 +9,7 @@ public class PrefsUtils {
 
     private static final String prefsName = Constant.SP_NAME;
 
-    public static String getString2(Context context, String name) {
+    public static String getString(Context context, String name) {
         SharedPreferences settings = context.getSharedPreferences(
                 prefsName, Context.MODE_PRIVATE);
         return settings.getString(name, "");
@@ -33,7 +33,7 @@ public class PrefsUtils {
 
     }
 
-    public static boolean getBoolean2(Context context, String name) {
+    public static boolean getBoolean(Context context, String name) {
 
 
         SharedPreferences settings = context.getSharedPreferences(

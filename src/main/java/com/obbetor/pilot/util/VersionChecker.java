@@ -25,14 +25,14 @@ public class VersionChecker {
     public void checkVersion(Context context) {
         if (!initialized) {
             initialized = true;
-            String versionOld = PrefsHelper.getString(context, "lastVersion", "lastVersion");
+            String versionOld = PrefsUtils.getString(context, "lastVersion");
             String versionNew = AppVersion.getVersionName(context);
             if (TextUtils.isEmpty(versionOld)) {
                 versionState = 1; // 新装
-                PrefsHelper.putString(context, "lastVersion", "lastVersion", versionNew);
+                PrefsUtils.putString(context, "lastVersion", versionNew);
             } else if (AppVersion.isVersionOlder(versionOld, versionNew)) {
                 versionState = 2; // 更新版本
-                PrefsHelper.putString(context, "lastVersion", "lastVersion", versionNew);
+                PrefsUtils.putString(context, "lastVersion", versionNew);
             } else {
                 versionState = 3;
             }

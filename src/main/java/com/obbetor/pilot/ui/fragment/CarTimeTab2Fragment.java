@@ -1,5 +1,7 @@
 package com.obbetor.pilot.ui.fragment;
 
+import com.obbetor.pilot.bean.API;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -53,7 +55,7 @@ public class CarTimeTab2Fragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         carTimes = new ArrayList<>();
-        adapter = new CarTime2Adapter(b(), carTimes);
+        adapter = new CarTime2Adapter(getActivity(), carTimes);
         listView.setAdapter(adapter);
         swipeRefreshLayout.setColorSchemeResources(R.color.swiperefresh_color1);
         swipeRefreshLayout.post(new Runnable() {
@@ -65,7 +67,7 @@ public class CarTimeTab2Fragment extends BaseFragment {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                if (NetworkUtils.isNetworkAvailable(b())) {
+                if (NetworkUtils.isNetworkAvailable(getActivity())) {
                     page = 1;
                     loadPage(page);
                 } else {
@@ -79,7 +81,7 @@ public class CarTimeTab2Fragment extends BaseFragment {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (NetworkUtils.isNetworkAvailable(b())) {
+                        if (NetworkUtils.isNetworkAvailable(getActivity())) {
                             page++;
                             loadPage(page);
                         } else {
@@ -90,7 +92,7 @@ public class CarTimeTab2Fragment extends BaseFragment {
 
             }
         });
-        if (NetworkUtils.isNetworkAvailable(b())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadPage(page);
         } else {
             showNoNetwork();
@@ -103,7 +105,7 @@ public class CarTimeTab2Fragment extends BaseFragment {
         params.put("pageNum", page + "");
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        http.get("http://203.0.113.10/api/PortCarTime", params, new AjaxCallBack<Object>() {
+        http.get(API.CAR_TIME, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
@@ -111,7 +113,7 @@ public class CarTimeTab2Fragment extends BaseFragment {
                     swipeRefreshLayout.setRefreshing(false);
                     swipeRefreshLayout.setLoading(false);
                 }
-                showRequestFailed();
+                showLoadFailed();
             }
 
             @Override

@@ -1,0 +1,20 @@
+package com.obbetor.pilot.adapter;
+
+import android.widget.TextView;
+
+import com.obbetor.pilot.R;
+
+import butterknife.ButterKnife.Finder;
+
+// ButterKnife finds this class by the holder's class name plus "$$ViewInjector".
+public class InformAdapter$ViewHolder$$ViewInjector {
+  public static void inject(Finder finder, InformAdapter.ViewHolder target, Object source) {
+    target.tvTitle = (TextView) finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
+    target.tvTime = (TextView) finder.findRequiredView(source, R.id.tvTime, "field 'tvTime'");
+  }
+
+  public static void reset(InformAdapter.ViewHolder target) {
+    target.tvTitle = null;
+    target.tvTime = null;
+  }
+}
