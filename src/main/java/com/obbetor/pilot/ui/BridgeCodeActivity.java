@@ -31,6 +31,7 @@ import java.util.List;
 
 import net.tsz.afinal.FinalHttp;
 import net.tsz.afinal.http.AjaxCallBack;
+import net.tsz.afinal.http.AjaxParams;
 
 /**
  * 桥梁代码
@@ -119,9 +120,11 @@ public class BridgeCodeActivity extends BaseActivity{
         },100);
     }
     private void loadData(final int page) {
+        AjaxParams params = new AjaxParams();
+        params.put("pageNum",""+page);
         FinalHttp fh = new FinalHttp();
         fh.addHeader("token", Constant.TOKEN);
-        fh.get(API.BRIDGE_CODE, new AjaxCallBack<Object>() {
+        fh.get(API.BRIDGE_CODE, params, new AjaxCallBack<Object>() {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
