@@ -1,0 +1,224 @@
+package com.obbetor.pilot.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.obbetor.pilot.R;
+import com.obbetor.pilot.StationRule;
+import com.obbetor.pilot.bean.BerthDepth;
+import com.obbetor.pilot.bean.BridgeCode;
+import com.obbetor.pilot.bean.Category;
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
+import com.obbetor.pilot.widget.SideBar;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The guest's tiles 泊位水深, 航道水深, 码头信息 and 桥梁净高, opened from the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PortInfoTest {
+
+    @Rule
+    public StationRule station = new StationRule();
+
+    @Test
+    public void berthsAreGroupedByPinyinLetterAndARowOpensItsDetail() {
+        BerthDepthActivity screen = openTile(R.string.cw_title_bwss, BerthDepthActivity.class);
+        ListView list = screen.findViewById(R.id.lv_pilot_accounts);
+        station.waitFor(() -> list.getCount() == 10);
+
+        // page 1 holds 外高桥 洋山 宝钢 张华浜 军工路 罗泾 龙吴 闵行: a header on the first row of each letter
+        assertEquals("B J L - M W - Y - Z", headers(list));
+        assertEquals("宝钢原料1#", text(list.getAdapter().getView(0, null, list), R.id.tv_name_zh));
+
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        Activity detail = Robolectric.buildActivity(BerthDepthDetailActivity.class, next).setup().get();
+        assertEquals("宝钢原料1#", text(detail, R.id.tv_title));
+        assertEquals("宝山港区宝钢原料码头1号泊位", text(detail, R.id.tv_berth_depth_name));
+        assertEquals("吴淞口外", text(detail, R.id.tv_berth_depth_ddbz));
+        assertEquals("宝钢原料码头", text(detail, R.id.tv_berth_depth_mt));
+        assertEquals("13.0", text(detail, R.id.tv_berth_depth_bwss));
+    }
+
+    @Test
+    public void loadMoreKeepsTheLetterGroupsAndTheSideBarJumpsToALetter() {
+        BerthDepthActivity screen = openTile(R.string.cw_title_bwss, BerthDepthActivity.class);
+        ListView list = screen.findViewById(R.id.lv_pilot_accounts);
+        MySwipeRefreshLayout swipe = screen.findViewById(R.id.swipe_container);
+        station.waitFor(() -> list.getCount() == 10);
+        pullUp(swipe, list);
+        station.waitFor(() -> list.getCount() == 20);
+        pullUp(swipe, list);
+        station.waitFor(() -> list.getCount() == 26);
+
+        StringBuilder letters = new StringBuilder();
+        for (int i = 0; i < list.getCount(); i++) {
+            letters.append(((BerthDepth) list.getItemAtPosition(i)).getSortLetters());
+        }
+        assertEquals("ABDFGHJKLLMNOPQWWWXYYZZ###", letters.toString());
+        assertEquals("A B D F G H J K L - M N O P Q W - - X Y - Z - # - -", headers(list));
+        assertEquals(new HashSet<>(Arrays.asList("1号浮筒", "3号浮筒", "8号锚地")), new HashSet<>(Arrays.asList(
+                name(list, 23), name(list, 24), name(list, 25))));
+
+        // a tap on L (the 12th of the 27 letters A-Z, #) shows L's first row at the top
+        SideBar sideBar = screen.findViewById(R.id.sidrbar);
+        float y = sideBar.getPaddingTop() + (sideBar.getHeight() - sideBar.getPaddingTop()
+                - sideBar.getPaddingBottom()) * 11.5f / 27;
+        long t = SystemClock.uptimeMillis();
+        sideBar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        sideBar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, y, 0));
+        station.waitFor(() -> list.getFirstVisiblePosition() == 8);
+        assertEquals("罗泾矿石5#", name(list, 8));
+    }
+
+    @Test
+    public void channelsComeAPageAtATimeWithLoadMoreAndRefresh() {
+        ChannelDepthActivity screen = openTile(R.string.cw_title_hdss, ChannelDepthActivity.class);
+        ListView list = screen.findViewById(R.id.listView);
+        MySwipeRefreshLayout swipe = screen.findViewById(R.id.swipeRefreshLayout);
+        station.waitFor(() -> list.getCount() == 10);
+        assertEquals("航道水深", text(screen, R.id.tv_title));
+        assertEquals(1, ((LinearLayout) screen.findViewById(R.id.ll_head)).getChildCount());
+        View first = list.getAdapter().getView(0, null, list);
+        assertEquals("长江口深水航道 理论最低潮面 12.5", text(first, R.id.tv_hdmc) + " "
+                + text(first, R.id.tv_jcbz) + " " + text(first, R.id.hdss));
+
+        pullUp(swipe, list);
+        station.waitFor(() -> list.getCount() == 13);
+        assertEquals("新桥水道", text(list.getAdapter().getView(12, null, list), R.id.tv_hdmc));
+
+        refresh(swipe);
+        station.waitFor(() -> list.getCount() == 10 && !swipe.isRefreshing());
+    }
+
+    @Test
+    public void docksComeAPageAtATimeAndADockShowsItsContacts() {
+        DockInfoActivity screen = openTile(R.string.cw_title_llmtxx, DockInfoActivity.class);
+        ListView list = screen.findViewById(R.id.listView);
+        station.waitFor(() -> list.getCount() == 10);
+        pullUp(screen.findViewById(R.id.swipeRefreshLayout), list);
+        station.waitFor(() -> list.getCount() == 14);
+        View first = list.getAdapter().getView(0, null, list);
+        assertEquals("上港集团外高桥一期码头", text(first, R.id.tv_mtmc));
+
+        list.performItemClick(first, 0, 0);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        Activity detail = Robolectric.buildActivity(DockInfoDetailActivity.class, next).setup().get();
+        station.waitFor(() -> text(detail, R.id.tv_yhy).length() > 0);
+        assertEquals("上港集团外高桥一期码头", text(detail, R.id.tv_mtmc));
+        assertEquals("外高桥港区 公用码头", text(detail, R.id.tv_ssgq) + " " + text(detail, R.id.tv_mtxz));
+        assertEquals("顾志明 13817000131 021-58644013 13916000211", text(detail, R.id.tv_yhy) + " "
+                + text(detail, R.id.tv_jhsj) + " " + text(detail, R.id.tv_dddh) + " " + text(detail, R.id.tv_ddsj));
+        assertEquals("上海市浦东新区港建路1001号", text(detail, R.id.tv_dz));
+        detail.findViewById(R.id.btn_back).performClick();
+        assertEquals(true, detail.isFinishing());
+    }
+
+    @Test
+    public void bridgesLoadMoreWithoutRepeatingRows() {
+        BridgeCodeActivity screen = openTile(R.string.cw_title_dqdm, BridgeCodeActivity.class);
+        ListView list = screen.findViewById(R.id.lv_pilot_accounts);
+        MySwipeRefreshLayout swipe = screen.findViewById(R.id.swipe_container);
+        station.waitFor(() -> list.getCount() == 10);
+        assertEquals("桥梁净高", text(screen, R.id.tv_title));
+        View first = list.getAdapter().getView(0, null, list);
+        assertEquals("南浦大桥 46", text(first, R.id.tv_mtmc) + " " + text(first, R.id.tv_ssgq));
+
+        pullUp(swipe, list);
+        station.waitFor(() -> list.getCount() > 10 && !swipe.isRefreshing());
+        pullUp(swipe, list);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        HashSet<String> names = new HashSet<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            names.add(((BridgeCode) list.getItemAtPosition(i)).getVCBRIDGENAME());
+        }
+        assertEquals(12, list.getCount());
+        assertEquals(12, names.size());
+    }
+
+    /** Opens the main screen as the guest and taps the tile with that title. */
+    private <T extends Activity> T openTile(int title, Class<T> screen) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GridView grid = main.findViewById(R.id.gridview);
+        station.waitFor(() -> grid.getCount() > 0);
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (((Category) grid.getItemAtPosition(i)).getNameId() == title) {
+                grid.performItemClick(null, i, i);
+            }
+        }
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** Pulls the list up at its end, as a finger does. */
+    static void pullUp(MySwipeRefreshLayout swipe, ListView list) {
+        list.setSelection(list.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        long t = SystemClock.uptimeMillis();
+        float x = swipe.getWidth() / 2f;
+        float y = swipe.getHeight() * 0.8f;
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y - 40 * i, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - 200, 0));
+    }
+
+    /**
+     * Refreshes as a pull down does. The support library calls the screen's OnRefreshListener when
+     * its spinner animation ends, which needs drawn frames the host does not make, so it is called here.
+     */
+    static void refresh(SwipeRefreshLayout swipe) {
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Each row's letter header as shown, "-" where it is hidden. */
+    private static String headers(ListView list) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < list.getCount(); i++) {
+            TextView letter = list.getAdapter().getView(i, null, list).findViewById(R.id.tv_letter);
+            sb.append(i == 0 ? "" : " ").append(letter.getVisibility() == View.VISIBLE ? letter.getText() : "-");
+        }
+        return sb.toString();
+    }
+
+    private static String name(ListView list, int position) {
+        return ((BerthDepth) list.getItemAtPosition(position)).getVCPLACESNAME();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
