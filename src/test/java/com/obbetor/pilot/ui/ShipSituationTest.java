@@ -6,6 +6,7 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -101,6 +102,9 @@ public class ShipSituationTest {
         screen.findViewById(R.id.ll_choose).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
+        // it drops from the toolbar's filter bar, just under the toolbar (not off the screen)
+        WindowManager.LayoutParams place = (WindowManager.LayoutParams) popup.getContentView().getRootView().getLayoutParams();
+        assertEquals(screen.findViewById(R.id.toolbar).getBottom(), place.y);
         popup.getContentView().findViewById(choice).performClick();
         assertFalse(popup.isShowing());
         station.waitFor(() -> list.getCount() == 10 && second.equals(name(list, 1)));
