@@ -39,6 +39,7 @@ import net.tsz.afinal.http.AjaxCallBack;
 import net.tsz.afinal.http.AjaxParams;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 /**
@@ -145,8 +146,8 @@ public class SearchActivity extends BaseActivity {
                         Gson gson = new Gson();
                         Type listType = new TypeToken<List<PilotPoint>>() {
                         }.getType();
-                        List<PilotPoint> listItems = gson.fromJson(t.toString(),
-                                listType);
+                        List<PilotPoint> listItems = gson.fromJson(gson.fromJson(t.toString(),
+                                JsonObject.class).get("list"), listType);
                         for (int i = 0; i < listItems.size(); i++) {
                             pointList.add(listItems.get(i));
                         }

@@ -1,0 +1,121 @@
+package com.obbetor.pilot.ui;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.obbetor.pilot.R;
+import com.obbetor.pilot.StationRule;
+import com.obbetor.pilot.bean.Category;
+import com.obbetor.pilot.bean.PilotPoint;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PilotPointTest {
+
+    @Rule
+    public StationRule station = new StationRule();
+
+    /** Signs in as zhangsan on the login screen, then taps the main screen's tile of that title. */
+    private <T extends Activity> T openTile(String title, Class<T> screen) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_name)).setText("zhangsan");
+        ((EditText) login.findViewById(R.id.et_pass)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        Intent[] next = new Intent[1];
+        station.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        GridView grid = main.findViewById(R.id.gridview);
+        station.waitFor(() -> grid.getCount() > 6);
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (main.getString(((Category) grid.getItemAtPosition(i)).getNameId()).equals(title)) {
+                grid.performItemClick(null, i, i);
+            }
+        }
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Taps a date field and sets that date in the picker it opens. */
+    private static void pick(View field, String date) {
+        field.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate d = LocalDate.parse(date);
+        picker.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void pointsOfATeamAndDatesWithTotalsAndTheNameSearch() {
+        PilotPointActivity screen = openTile("引航员工分", PilotPointActivity.class);
+        ListView list = screen.findViewById(R.id.listView);
+        station.waitFor(() -> list.getCount() == 10);
+        assertEquals("工分总计: 120", text(screen, R.id.tv_total));
+        assertEquals("艘次总计: 44", text(screen, R.id.tv_times));
+
+        screen.findViewById(R.id.tv_title).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        station.waitFor(() -> text(screen, R.id.tv_total).equals("工分总计: 48.5"));
+        assertEquals("一队", text(screen, R.id.tv_title));
+        assertEquals("艘次总计: 21", text(screen, R.id.tv_times));
+
+        pick(screen.findViewById(R.id.tv_query_start), "2026-12-01");
+        pick(screen.findViewById(R.id.tv_query_end), "2026-12-15");
+        screen.findViewById(R.id.btn_query).performClick();
+        station.waitFor(() -> text(screen, R.id.tv_total).equals("工分总计: 20"));
+        assertEquals("艘次总计: 8", text(screen, R.id.tv_times));
+        assertEquals(8, list.getCount());
+
+        screen.findViewById(R.id.iv_search).performClick();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        EditText name = search.findViewById(R.id.item_text);
+        name.setText("张三");
+        name.requestFocus();
+        shadowOf(search).setCurrentFocus(name); // Robolectric keeps the activity's focus apart
+        name.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        ListView found = search.findViewById(R.id.listView);
+        station.waitFor(() -> found.getCount() == 5);
+        for (int i = 0; i < 5; i++) {
+            assertEquals("张三", ((PilotPoint) found.getItemAtPosition(i)).getVCPILOTSNAME());
+        }
+    }
+
+    @Test
+    public void aQueryWithoutBothDatesIsRefused() {
+        PilotPointActivity screen = openTile("引航员工分", PilotPointActivity.class);
+        station.waitFor(() -> ((ListView) screen.findViewById(R.id.listView)).getCount() == 10);
+        screen.findViewById(R.id.btn_query).performClick();
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
+        pick(screen.findViewById(R.id.tv_query_start), "2026-12-01");
+        screen.findViewById(R.id.btn_query).performClick();
+        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
+    }
+}
