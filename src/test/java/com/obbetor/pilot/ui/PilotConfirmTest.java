@@ -61,6 +61,7 @@ public class PilotConfirmTest {
         e.recycle();
     }
 
+    /** The job: 确认 on a swiped row confirms it on the server; the row and a fresh load show 已确认. */
     @Test
     public void swipingARowAndTappingConfirmStoresTheConfirmation() {
         PilotConfirmActivity screen = openTile("引航确认", PilotConfirmActivity.class);
@@ -87,6 +88,7 @@ public class PilotConfirmTest {
         assertEquals("已确认", status(reloaded, 0));
     }
 
+    /** A row opens the import, export or shift dispatch detail by its PILOTAGESTATE. */
     @Test
     public void aRowOpensTheDispatchDetailOfItsKind() {
         PilotConfirmActivity screen = openTile("引航确认", PilotConfirmActivity.class);

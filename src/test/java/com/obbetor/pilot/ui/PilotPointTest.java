@@ -72,6 +72,7 @@ public class PilotPointTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** The job: points and totals of a team and dates; the search icon finds one pilot's points in them. */
     @Test
     public void pointsOfATeamAndDatesWithTotalsAndTheNameSearch() {
         PilotPointActivity screen = openTile("引航员工分", PilotPointActivity.class);
@@ -108,6 +109,7 @@ public class PilotPointTest {
         }
     }
 
+    /** 查询 needs both dates. */
     @Test
     public void aQueryWithoutBothDatesIsRefused() {
         PilotPointActivity screen = openTile("引航员工分", PilotPointActivity.class);

@@ -1,0 +1,98 @@
+package com.obbetor.pilot.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.obbetor.pilot.R;
+import com.obbetor.pilot.StationRule;
+import com.obbetor.pilot.bean.Category;
+import com.obbetor.pilot.bean.PilotRank;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PilotRankTest {
+
+    @Rule
+    public StationRule station = new StationRule();
+
+    /** Signs in as zhangsan on the login screen, then taps the main screen's tile of that title. */
+    private <T extends Activity> T openTile(String title, Class<T> screen) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_name)).setText("zhangsan");
+        ((EditText) login.findViewById(R.id.et_pass)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        Intent[] next = new Intent[1];
+        station.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        GridView grid = main.findViewById(R.id.gridview);
+        station.waitFor(() -> grid.getCount() > 6);
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (main.getString(((Category) grid.getItemAtPosition(i)).getNameId()).equals(title)) {
+                grid.performItemClick(null, i, i);
+            }
+        }
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The row's texts as the app's adapter binds them: rank, name, grade, state, station time and place. */
+    private static String row(ListView list, int position) {
+        View row = list.getAdapter().getView(position, null, list);
+        StringBuilder texts = new StringBuilder();
+        for (int id : new int[]{R.id.tvMc, R.id.tvName, R.id.tvLb, R.id.tvDc, R.id.tvZt, R.id.tvJsdd}) {
+            texts.append(((TextView) row.findViewById(id)).getText()).append('|');
+        }
+        return texts.toString();
+    }
+
+    /** The job: pilots of the state chosen in the dialog (grade E unranked); the search finds names within that state. */
+    @Test
+    public void pilotsOfTheChosenStateAndTheNameSearchWithinIt() {
+        PilotRankActivity screen = openTile("引航员排名", PilotRankActivity.class);
+        ListView list = screen.findViewById(R.id.listView);
+        station.waitFor(() -> list.getCount() == 10);
+        assertEquals("2|李四|A|在船|2026-12-15 07:07:00|抵: 吴淞|", row(list, 1));
+
+        screen.findViewById(R.id.tv_title).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        station.waitFor(() -> ((PilotRank) list.getItemAtPosition(1)).getVCPILOTNAME().equals("刘海波"));
+        assertEquals("待班", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(10, list.getCount());
+        assertEquals("1|张三|A|待班|2026-12-16 06:00:00|抵: 外高桥|", row(list, 0));
+        assertEquals("|梁晨|E|待班|2026-12-16 15:27:00|抵: 外高桥|", row(list, 8));
+
+        screen.findViewById(R.id.iv_search).performClick();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        EditText name = search.findViewById(R.id.item_text);
+        name.setText("海");
+        name.requestFocus();
+        shadowOf(search).setCurrentFocus(name); // Robolectric keeps the activity's focus apart
+        name.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        ListView found = search.findViewById(R.id.listView);
+        station.waitFor(() -> found.getCount() > 0);
+        assertEquals(Arrays.asList("刘海波", "吴海涛"), Arrays.asList(
+                ((PilotRank) found.getItemAtPosition(0)).getVCPILOTNAME(),
+                ((PilotRank) found.getItemAtPosition(found.getCount() - 1)).getVCPILOTNAME()));
+        assertEquals(2, found.getCount());
+    }
+}

@@ -1,0 +1,132 @@
+package com.obbetor.pilot.ui;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.obbetor.pilot.R;
+import com.obbetor.pilot.StationRule;
+import com.obbetor.pilot.bean.Category;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class RestApplyTest {
+
+    @Rule
+    public StationRule station = new StationRule();
+
+    /** Signs in as zhangsan on the login screen, then taps the main screen's tile of that title. */
+    private <T extends Activity> T openTile(String title, Class<T> screen) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_name)).setText("zhangsan");
+        ((EditText) login.findViewById(R.id.et_pass)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        Intent[] next = new Intent[1];
+        station.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        GridView grid = main.findViewById(R.id.gridview);
+        station.waitFor(() -> grid.getCount() > 6);
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (main.getString(((Category) grid.getItemAtPosition(i)).getNameId()).equals(title)) {
+                grid.performItemClick(null, i, i);
+            }
+        }
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Taps a date field and sets that date in the picker it opens. */
+    private static void pick(View field, LocalDate d) {
+        field.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the screen and waits for the pilot's leave days. */
+    private RestApplyActivity open() {
+        RestApplyActivity screen = openTile("公休轮休申请", RestApplyActivity.class);
+        station.waitFor(() -> text(screen, R.id.tv_syts).length() > 0);
+        return screen;
+    }
+
+    /** Chooses 轮休 for three days from tomorrow, submits, and answers the toast that follows. */
+    private String applyForRotationLeave(RestApplyActivity screen) {
+        MaterialSpinner kind = screen.findViewById(R.id.spinner);
+        kind.expand();
+        kind.getListView().performItemClick(null, 0, 0);
+        assertEquals("轮休", kind.getText().toString());
+        LocalDate begin = LocalDate.now().plusDays(1);
+        pick(screen.findViewById(R.id.tv_beginTime), begin);
+        pick(screen.findViewById(R.id.tv_endTime), begin.plusDays(2));
+        ShadowToast.reset();
+        screen.findViewById(R.id.btn_go).performClick();
+        station.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The job: the leave days from the server; an application is stored (申请已提交), the same one again refused (申请失败). */
+    @Test
+    public void leaveDaysAndAnApplicationThatTheServerStores() {
+        RestApplyActivity screen = open();
+        // zhangsan's data: 30 days of rotation leave a year, of which 9 were taken in 2026
+        boolean dataYear = LocalDate.now().getYear() == 2026;
+        assertEquals("张三", text(screen, R.id.tv_name));
+        assertEquals(dataYear ? "9天" : "0天", text(screen, R.id.tv_ylxts));
+        assertEquals(dataYear ? "21天" : "30天", text(screen, R.id.tv_syts));
+
+        assertEquals("申请已提交", applyForRotationLeave(screen));
+        assertTrue(screen.isFinishing());
+        // the same days again overlap the stored application: the server refuses them
+        assertEquals("申请失败", applyForRotationLeave(open()));
+    }
+
+    /** The screen's own checks: begin after today, end after begin, both dates, a reason for 公休. */
+    @Test
+    public void theDatesMustFollowTodayInOrderAndAPublicHolidayNeedsAReason() {
+        RestApplyActivity screen = open();
+        TextView begin = screen.findViewById(R.id.tv_beginTime);
+        TextView end = screen.findViewById(R.id.tv_endTime);
+        LocalDate today = LocalDate.now();
+        end.performClick();
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
+        pick(begin, today);
+        assertEquals("请选择正确的日期", ShadowToast.getTextOfLatestToast());
+        assertEquals("", begin.getText().toString());
+        pick(begin, today.plusDays(5));
+        pick(end, today.plusDays(5));
+        assertEquals("请选择正确的日期", ShadowToast.getTextOfLatestToast());
+        assertEquals("", end.getText().toString());
+        screen.findViewById(R.id.btn_go).performClick();
+        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
+        pick(end, today.plusDays(6));
+        screen.findViewById(R.id.btn_go).performClick();
+        assertEquals("请填写申请理由", ShadowToast.getTextOfLatestToast());
+    }
+}
