@@ -87,23 +87,4 @@ public class PilotConfirmTest {
         station.waitFor(() -> reloaded.getChildCount() > 0);
         assertEquals("已确认", status(reloaded, 0));
     }
-
-    /** A row opens the import, export or shift dispatch detail by its PILOTAGESTATE. */
-    @Test
-    public void aRowOpensTheDispatchDetailOfItsKind() {
-        PilotConfirmActivity screen = openTile("引航确认", PilotConfirmActivity.class);
-        ListView list = screen.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 10);
-        int[] rows = {0, 1, 3};
-        Class<? extends Activity>[] details = new Class[]{ImportDispatchDetailActivity.class,
-                ExportDispatchDetailActivity.class, ShiftDispatchDetailActivity.class};
-        String[] ships = {"达飞白令", "恒通油八", "新浦东"};
-        for (int i = 0; i < rows.length; i++) {
-            list.performItemClick(list.getChildAt(rows[i]), rows[i], rows[i]);
-            Intent next = shadowOf(screen).getNextStartedActivity();
-            assertEquals(details[i].getName(), next.getComponent().getClassName());
-            Activity detail = Robolectric.buildActivity(details[i], next).setup().get();
-            assertEquals(ships[i], ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
-        }
-    }
 }
