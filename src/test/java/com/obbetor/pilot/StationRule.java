@@ -1,10 +1,21 @@
 package com.obbetor.pilot;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.GridView;
 
+import com.obbetor.pilot.bean.Category;
+import com.obbetor.pilot.b.Listener;
 import com.obbetor.pilot.bean.Constant;
+import com.obbetor.pilot.ui.LoginActivity;
+import com.obbetor.pilot.ui.MainActivity;
+import com.obbetor.pilot.util.PilotApi;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -12,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.server.StationServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,5 +77,54 @@ public class StationRule extends ExternalResource {
             }
         }
         fail("the screen did not get there in time");
+    }
+
+    /** Signs in as zhangsan on the login screen, then taps the main screen's tile of that title. */
+    public <T extends Activity> T openTile(String title, Class<T> screen) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_name)).setText("zhangsan");
+        ((EditText) login.findViewById(R.id.et_pass)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        GridView grid = main.findViewById(R.id.gridview);
+        waitFor(() -> grid.getCount() > 6);
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (main.getString(((Category) grid.getItemAtPosition(i)).getNameId()).equals(title)) {
+                grid.performItemClick(null, i, i);
+            }
+        }
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Signs in through the app's own call, as the main screen does at a restart. */
+    public void signIn(String name, String pass) {
+        PilotApi.login(RuntimeEnvironment.getApplication(), name, pass, new Listener() {
+            @Override
+            public void onMessage(String message) {
+            }
+
+            @Override
+            public void clear() {
+            }
+        });
+        waitFor(() -> Constant.isLogin);
+    }
+
+    /** Waits for the main screen's menu, taps the tile with that title and opens the screen it starts. */
+    public <T extends Activity> T tapTile(MainActivity main, int title, Class<T> screen) {
+        GridView grid = main.findViewById(R.id.gridview);
+        waitFor(() -> grid.getCount() > 0);
+        for (int i = 0; i < grid.getCount(); i++) {
+            if (((Category) grid.getItemAtPosition(i)).getNameId() == title) {
+                grid.performItemClick(null, i, i);
+            }
+        }
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
     }
 }

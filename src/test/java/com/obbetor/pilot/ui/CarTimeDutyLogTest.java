@@ -1,22 +1,16 @@
 package com.obbetor.pilot.ui;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
-import com.obbetor.pilot.b.Listener;
-import com.obbetor.pilot.bean.Category;
-import com.obbetor.pilot.bean.Constant;
 import com.obbetor.pilot.ui.fragment.CarTimeTab1Fragment;
 import com.obbetor.pilot.ui.fragment.CarTimeTab2Fragment;
-import com.obbetor.pilot.util.PilotApi;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 import org.junit.Rule;
@@ -24,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static com.obbetor.pilot.ui.PortInfoTest.pullUp;
 import static com.obbetor.pilot.ui.PortInfoTest.refresh;
@@ -84,27 +77,8 @@ public class CarTimeDutyLogTest {
 
     /** Signs in as zhangsan, opens the main screen and taps the tile with that title. */
     private <T extends Activity> T openTile(int title, Class<T> screen) {
-        PilotApi.login(RuntimeEnvironment.getApplication(), "zhangsan", "123456", new Listener() {
-            @Override
-            public void onMessage(String message) {
-            }
-
-            @Override
-            public void clear() {
-            }
-        });
-        station.waitFor(() -> Constant.isLogin);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GridView grid = main.findViewById(R.id.gridview);
-        station.waitFor(() -> grid.getCount() > 6);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (((Category) grid.getItemAtPosition(i)).getNameId() == title) {
-                grid.performItemClick(null, i, i);
-            }
-        }
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        station.signIn("zhangsan", "123456");
+        return station.tapTile(Robolectric.buildActivity(MainActivity.class).setup().get(), title, screen);
     }
 
     private static View tab(CarTimeActivity screen, Class<? extends Fragment> tab) {

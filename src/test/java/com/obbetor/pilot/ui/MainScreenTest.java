@@ -7,17 +7,13 @@ import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
-import com.obbetor.pilot.b.Listener;
 import com.obbetor.pilot.bean.Category;
-import com.obbetor.pilot.bean.Constant;
-import com.obbetor.pilot.util.PilotApi;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -61,7 +57,7 @@ public class MainScreenTest {
 
     @Test
     public void eachTileOfThePilotsMenuOpensItsScreen() {
-        signIn("zhangsan", "123456");
+        station.signIn("zhangsan", "123456");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         GridView grid = main.findViewById(R.id.gridview);
         station.waitFor(() -> grid.getCount() > 0);
@@ -93,7 +89,7 @@ public class MainScreenTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals("目前该功能没有开放", ShadowToast.getTextOfLatestToast());
 
-        signIn("zhangsan", "123456");
+        station.signIn("zhangsan", "123456");
         main.findViewById(R.id.ll_notice).performClick();
         assertEquals(NoticeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.ll_user).performClick();
@@ -121,16 +117,4 @@ public class MainScreenTest {
         assertTrue(setting.isFinishing());
     }
 
-    private void signIn(String name, String pass) {
-        PilotApi.login(RuntimeEnvironment.getApplication(), name, pass, new Listener() {
-            @Override
-            public void onMessage(String message) {
-            }
-
-            @Override
-            public void clear() {
-            }
-        });
-        station.waitFor(() -> Constant.isLogin);
-    }
 }

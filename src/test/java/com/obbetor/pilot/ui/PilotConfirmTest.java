@@ -1,23 +1,17 @@
 package com.obbetor.pilot.ui;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
-import com.obbetor.pilot.bean.Category;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -28,27 +22,6 @@ public class PilotConfirmTest {
 
     @Rule
     public StationRule station = new StationRule();
-
-    /** Signs in as zhangsan on the login screen, then taps the main screen's tile of that title. */
-    private <T extends Activity> T openTile(String title, Class<T> screen) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_name)).setText("zhangsan");
-        ((EditText) login.findViewById(R.id.et_pass)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        station.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        GridView grid = main.findViewById(R.id.gridview);
-        station.waitFor(() -> grid.getCount() > 6);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (main.getString(((Category) grid.getItemAtPosition(i)).getNameId()).equals(title)) {
-                grid.performItemClick(null, i, i);
-            }
-        }
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
 
     private static String status(ListView list, int row) {
         return ((TextView) list.getChildAt(row).findViewById(R.id.tvQrzt)).getText().toString();
@@ -64,7 +37,7 @@ public class PilotConfirmTest {
     /** The job: 确认 on a swiped row confirms it on the server; the row and a fresh load show 已确认. */
     @Test
     public void swipingARowAndTappingConfirmStoresTheConfirmation() {
-        PilotConfirmActivity screen = openTile("引航确认", PilotConfirmActivity.class);
+        PilotConfirmActivity screen = station.openTile("引航确认", PilotConfirmActivity.class);
         ListView list = screen.findViewById(R.id.listView);
         station.waitFor(() -> list.getCount() == 10 && list.getChildCount() > 0);
         assertEquals("达飞白令", ((TextView) list.getChildAt(0).findViewById(R.id.tvZwcm)).getText().toString());
@@ -82,7 +55,7 @@ public class PilotConfirmTest {
         confirm.performClick();
         station.waitFor(() -> status(list, 0).equals("已确认"));
 
-        PilotConfirmActivity again = openTile("引航确认", PilotConfirmActivity.class);
+        PilotConfirmActivity again = station.openTile("引航确认", PilotConfirmActivity.class);
         ListView reloaded = again.findViewById(R.id.listView);
         station.waitFor(() -> reloaded.getChildCount() > 0);
         assertEquals("已确认", status(reloaded, 0));

@@ -3,19 +3,16 @@ package com.obbetor.pilot.ui;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
-import com.obbetor.pilot.bean.Category;
 import com.obbetor.pilot.bean.PilotPoint;
 
 import org.junit.Rule;
@@ -37,27 +34,6 @@ public class PilotPointTest {
     @Rule
     public StationRule station = new StationRule();
 
-    /** Signs in as zhangsan on the login screen, then taps the main screen's tile of that title. */
-    private <T extends Activity> T openTile(String title, Class<T> screen) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_name)).setText("zhangsan");
-        ((EditText) login.findViewById(R.id.et_pass)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        station.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        GridView grid = main.findViewById(R.id.gridview);
-        station.waitFor(() -> grid.getCount() > 6);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (main.getString(((Category) grid.getItemAtPosition(i)).getNameId()).equals(title)) {
-                grid.performItemClick(null, i, i);
-            }
-        }
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     /** Taps a date field and sets that date in the picker it opens. */
     private static void pick(View field, String date) {
         field.performClick();
@@ -75,7 +51,7 @@ public class PilotPointTest {
     /** The job: points and totals of a team and dates; the search icon finds one pilot's points in them. */
     @Test
     public void pointsOfATeamAndDatesWithTotalsAndTheNameSearch() {
-        PilotPointActivity screen = openTile("引航员工分", PilotPointActivity.class);
+        PilotPointActivity screen = station.openTile("引航员工分", PilotPointActivity.class);
         ListView list = screen.findViewById(R.id.listView);
         station.waitFor(() -> list.getCount() == 10);
         assertEquals("工分总计: 120", text(screen, R.id.tv_total));
@@ -112,7 +88,7 @@ public class PilotPointTest {
     /** 查询 needs both dates. */
     @Test
     public void aQueryWithoutBothDatesIsRefused() {
-        PilotPointActivity screen = openTile("引航员工分", PilotPointActivity.class);
+        PilotPointActivity screen = station.openTile("引航员工分", PilotPointActivity.class);
         station.waitFor(() -> ((ListView) screen.findViewById(R.id.listView)).getCount() == 10);
         screen.findViewById(R.id.btn_query).performClick();
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());

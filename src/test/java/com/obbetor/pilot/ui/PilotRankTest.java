@@ -1,18 +1,14 @@
 package com.obbetor.pilot.ui;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
-import com.obbetor.pilot.bean.Category;
 import com.obbetor.pilot.bean.PilotRank;
 
 import org.junit.Rule;
@@ -33,27 +29,6 @@ public class PilotRankTest {
     @Rule
     public StationRule station = new StationRule();
 
-    /** Signs in as zhangsan on the login screen, then taps the main screen's tile of that title. */
-    private <T extends Activity> T openTile(String title, Class<T> screen) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_name)).setText("zhangsan");
-        ((EditText) login.findViewById(R.id.et_pass)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        station.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        GridView grid = main.findViewById(R.id.gridview);
-        station.waitFor(() -> grid.getCount() > 6);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (main.getString(((Category) grid.getItemAtPosition(i)).getNameId()).equals(title)) {
-                grid.performItemClick(null, i, i);
-            }
-        }
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     /** The row's texts as the app's adapter binds them: rank, name, grade, state, station time and place. */
     private static String row(ListView list, int position) {
         View row = list.getAdapter().getView(position, null, list);
@@ -67,7 +42,7 @@ public class PilotRankTest {
     /** The job: pilots of the state chosen in the dialog (grade E unranked); the search finds names within that state. */
     @Test
     public void pilotsOfTheChosenStateAndTheNameSearchWithinIt() {
-        PilotRankActivity screen = openTile("引航员排名", PilotRankActivity.class);
+        PilotRankActivity screen = station.openTile("引航员排名", PilotRankActivity.class);
         ListView list = screen.findViewById(R.id.listView);
         station.waitFor(() -> list.getCount() == 10);
         assertEquals("2|李四|A|在船|2026-12-15 07:07:00|抵: 吴淞|", row(list, 1));

@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,7 +15,6 @@ import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
 import com.obbetor.pilot.bean.BerthDepth;
 import com.obbetor.pilot.bean.BridgeCode;
-import com.obbetor.pilot.bean.Category;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 import com.obbetor.pilot.widget.SideBar;
 
@@ -159,17 +157,7 @@ public class PortInfoTest {
 
     /** Opens the main screen as the guest and taps the tile with that title. */
     private <T extends Activity> T openTile(int title, Class<T> screen) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GridView grid = main.findViewById(R.id.gridview);
-        station.waitFor(() -> grid.getCount() > 0);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (((Category) grid.getItemAtPosition(i)).getNameId() == title) {
-                grid.performItemClick(null, i, i);
-            }
-        }
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return station.tapTile(Robolectric.buildActivity(MainActivity.class).setup().get(), title, screen);
     }
 
     /** Pulls the list up at its end, as a finger does. */

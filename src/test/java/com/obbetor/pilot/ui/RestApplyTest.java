@@ -3,22 +3,17 @@ package com.obbetor.pilot.ui;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
-import com.obbetor.pilot.bean.Category;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -35,27 +30,6 @@ public class RestApplyTest {
     @Rule
     public StationRule station = new StationRule();
 
-    /** Signs in as zhangsan on the login screen, then taps the main screen's tile of that title. */
-    private <T extends Activity> T openTile(String title, Class<T> screen) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_name)).setText("zhangsan");
-        ((EditText) login.findViewById(R.id.et_pass)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        station.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        GridView grid = main.findViewById(R.id.gridview);
-        station.waitFor(() -> grid.getCount() > 6);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (main.getString(((Category) grid.getItemAtPosition(i)).getNameId()).equals(title)) {
-                grid.performItemClick(null, i, i);
-            }
-        }
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     /** Taps a date field and sets that date in the picker it opens. */
     private static void pick(View field, LocalDate d) {
         field.performClick();
@@ -71,7 +45,7 @@ public class RestApplyTest {
 
     /** Opens the screen and waits for the pilot's leave days. */
     private RestApplyActivity open() {
-        RestApplyActivity screen = openTile("公休轮休申请", RestApplyActivity.class);
+        RestApplyActivity screen = station.openTile("公休轮休申请", RestApplyActivity.class);
         station.waitFor(() -> text(screen, R.id.tv_syts).length() > 0);
         return screen;
     }

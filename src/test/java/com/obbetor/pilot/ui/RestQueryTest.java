@@ -1,28 +1,22 @@
 package com.obbetor.pilot.ui;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
-import com.obbetor.pilot.bean.Category;
 import com.obbetor.pilot.bean.RestQuery;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,27 +30,6 @@ public class RestQueryTest {
 
     @Rule
     public StationRule station = new StationRule();
-
-    /** Signs in as zhangsan on the login screen, then taps the main screen's tile of that title. */
-    private <T extends Activity> T openTile(String title, Class<T> screen) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_name)).setText("zhangsan");
-        ((EditText) login.findViewById(R.id.et_pass)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        Intent[] next = new Intent[1];
-        station.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        GridView grid = main.findViewById(R.id.gridview);
-        station.waitFor(() -> grid.getCount() > 6);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (main.getString(((Category) grid.getItemAtPosition(i)).getNameId()).equals(title)) {
-                grid.performItemClick(null, i, i);
-            }
-        }
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
 
     /** Taps a date field and sets that date in the picker it opens. */
     private static void pick(View field, LocalDate d) {
@@ -76,7 +49,7 @@ public class RestQueryTest {
     /** The job: a tap on a row's title opens or closes its details; a pull up loads the next page; 查询 lists those within the dates. */
     @Test
     public void leaveRecordsAPageAtATimeWithinTheDatesAndTheirDetailsOnATap() {
-        RestQueryActivity screen = openTile("公休轮休查询", RestQueryActivity.class);
+        RestQueryActivity screen = station.openTile("公休轮休查询", RestQueryActivity.class);
         ListView list = screen.findViewById(R.id.listView);
         station.waitFor(() -> list.getCount() == 10 && list.getChildCount() > 0);
 

@@ -1,6 +1,5 @@
 package com.obbetor.pilot.ui;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -9,16 +8,13 @@ import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
-import com.obbetor.pilot.b.Listener;
 import com.obbetor.pilot.bean.Constant;
-import com.obbetor.pilot.util.PilotApi;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,16 +39,7 @@ public class SettingTest {
 
     @Test
     public void aPilotChangesThePasswordThereAndLogsOutAfterAQuestion() {
-        PilotApi.login(RuntimeEnvironment.getApplication(), "zhangsan", "123456", new Listener() {
-            @Override
-            public void onMessage(String message) {
-            }
-
-            @Override
-            public void clear() {
-            }
-        });
-        station.waitFor(() -> Constant.isLogin);
+        station.signIn("zhangsan", "123456");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         SettingActivity setting = openSettings(main);
         main.pause();

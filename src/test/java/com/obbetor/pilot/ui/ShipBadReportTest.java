@@ -4,22 +4,16 @@ import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ListView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
-import com.obbetor.pilot.b.Listener;
-import com.obbetor.pilot.bean.Category;
-import com.obbetor.pilot.bean.Constant;
-import com.obbetor.pilot.util.PilotApi;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import static com.obbetor.pilot.ui.ShipSituationTest.open;
@@ -36,26 +30,9 @@ public class ShipBadReportTest {
 
     /** zhangsan signed in, the main screen's 不良行为报备 tile tapped: the reports screen it starts, all 12 shown. */
     private ShipBadReportActivity openReports() {
-        PilotApi.login(RuntimeEnvironment.getApplication(), "zhangsan", "123456", new Listener() {
-            @Override
-            public void onMessage(String message) {
-            }
-
-            @Override
-            public void clear() {
-            }
-        });
-        station.waitFor(() -> Constant.isLogin);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GridView grid = main.findViewById(R.id.gridview);
-        station.waitFor(() -> grid.getCount() > 6);
-        for (int i = 0; i < grid.getCount(); i++) {
-            if (((Category) grid.getItemAtPosition(i)).getNameId() == R.string.cw_title_ckblbb) {
-                grid.performItemClick(null, i, i);
-            }
-        }
-        ShipBadReportActivity screen = Robolectric.buildActivity(ShipBadReportActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        station.signIn("zhangsan", "123456");
+        ShipBadReportActivity screen = station.tapTile(Robolectric.buildActivity(MainActivity.class).setup().get(),
+                R.string.cw_title_ckblbb, ShipBadReportActivity.class);
         ListView list = screen.findViewById(R.id.listView);
         station.waitFor(() -> list.getCount() == 12);
         return screen;
