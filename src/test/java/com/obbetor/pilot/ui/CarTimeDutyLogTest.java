@@ -19,10 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.obbetor.pilot.ui.PortInfoTest.pullUp;
-import static com.obbetor.pilot.ui.PortInfoTest.refresh;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** zhangsan's tiles 出车时间 and 值班日志, opened from the main screen after signing in. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +40,7 @@ public class CarTimeDutyLogTest {
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("振华二十八 引航员: 张三 港车时间: 16/0200", text(row, R.id.tv_name_zh) + " "
                 + text(row, R.id.tv_yhy) + " " + text(row, R.id.tv_gcsj));
-        pullUp(byPilot.findViewById(R.id.swipeRefreshLayout), list);
+        station.pullUp(byPilot.findViewById(R.id.swipeRefreshLayout), list);
         station.waitFor(() -> list.getCount() == 20);
 
         tabs.getTabAt(1).select();
@@ -54,9 +51,9 @@ public class CarTimeDutyLogTest {
         row = cars.getAdapter().getView(5, null, cars);
         assertEquals("港车时间: 2026-12-16 22:00:00 引航员1: 张三 引航员2: 林海", text(row, R.id.tv_time) + " "
                 + text(row, R.id.tv_name1) + " " + text(row, R.id.tv_name2));
-        pullUp(swipe, cars);
+        station.pullUp(swipe, cars);
         station.waitFor(() -> cars.getCount() == 20);
-        refresh(swipe);
+        station.refresh(swipe);
         station.waitFor(() -> cars.getCount() == 10 && !swipe.isRefreshing());
     }
 

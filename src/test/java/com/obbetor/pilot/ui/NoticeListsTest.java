@@ -5,9 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.DataSetObserver;
 import android.net.ConnectivityManager;
-import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -18,6 +16,7 @@ import android.widget.TextView;
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
 import com.obbetor.pilot.bean.Constant;
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -204,8 +202,7 @@ public class NoticeListsTest {
 
     /** Scrolls to the last row and drags the list layout upward; waits for the screen's answer. */
     private void pullUp(ListView list) {
-        list.setSelection(list.getCount() - 1);
-        answered(list, () -> drag((View) list.getParent(), 0.8f, 0.4f));
+        answered(list, () -> station.pullUp((MySwipeRefreshLayout) list.getParent(), list));
     }
 
     /**
@@ -213,15 +210,7 @@ public class NoticeListsTest {
      * drawn to the end, which needs a real screen, so the listener the screen registered is called here.
      */
     private void pullDown(ListView list) {
-        answered(list, () -> {
-            try {
-                Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-                listener.setAccessible(true);
-                ((SwipeRefreshLayout.OnRefreshListener) listener.get(list.getParent())).onRefresh();
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
+        answered(list, () -> station.refresh((SwipeRefreshLayout) list.getParent()));
     }
 
     /** Lets the list lay out, runs the gesture, and waits until the screen's answer has reached the adapter. */
@@ -238,17 +227,5 @@ public class NoticeListsTest {
         gesture.run();
         station.waitFor(() -> changes[0] > 0);
         list.getAdapter().unregisterDataSetObserver(observer);
-    }
-
-    private static void drag(View layout, float from, float to) {
-        float x = layout.getWidth() / 2f;
-        float y0 = layout.getHeight() * from;
-        float y1 = layout.getHeight() * to;
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y0, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * i / 10, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y1, 0));
     }
 }

@@ -1,12 +1,8 @@
 package com.obbetor.pilot.ui;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -34,16 +30,6 @@ public class PilotPointTest {
     @Rule
     public StationRule station = new StationRule();
 
-    /** Taps a date field and sets that date in the picker it opens. */
-    private static void pick(View field, String date) {
-        field.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        LocalDate d = LocalDate.parse(date);
-        picker.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -63,8 +49,8 @@ public class PilotPointTest {
         assertEquals("一队", text(screen, R.id.tv_title));
         assertEquals("艘次总计: 21", text(screen, R.id.tv_times));
 
-        pick(screen.findViewById(R.id.tv_query_start), "2026-12-01");
-        pick(screen.findViewById(R.id.tv_query_end), "2026-12-15");
+        station.pick(screen.findViewById(R.id.tv_query_start), LocalDate.parse("2026-12-01"));
+        station.pick(screen.findViewById(R.id.tv_query_end), LocalDate.parse("2026-12-15"));
         screen.findViewById(R.id.btn_query).performClick();
         station.waitFor(() -> text(screen, R.id.tv_total).equals("工分总计: 20"));
         assertEquals("艘次总计: 8", text(screen, R.id.tv_times));
@@ -92,7 +78,7 @@ public class PilotPointTest {
         station.waitFor(() -> ((ListView) screen.findViewById(R.id.listView)).getCount() == 10);
         screen.findViewById(R.id.btn_query).performClick();
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
-        pick(screen.findViewById(R.id.tv_query_start), "2026-12-01");
+        station.pick(screen.findViewById(R.id.tv_query_start), LocalDate.parse("2026-12-01"));
         screen.findViewById(R.id.btn_query).performClick();
         assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
     }

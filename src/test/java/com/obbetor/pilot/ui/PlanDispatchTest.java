@@ -3,11 +3,8 @@ package com.obbetor.pilot.ui;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Parcel;
-import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -18,6 +15,7 @@ import com.obbetor.pilot.StationRule;
 import com.obbetor.pilot.b.Listener;
 import com.obbetor.pilot.bean.Category;
 import com.obbetor.pilot.util.PilotApi;
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -81,10 +78,10 @@ public class PlanDispatchTest {
         ListView list = screen.findViewById(R.id.listView);
         station.waitFor(() -> list.getCount() == 10);
         assertEquals(first, text(list.getChildAt(0), R.id.tv_name_zh));
-        pullUp(list);
+        station.pullUp((MySwipeRefreshLayout) list.getParent(), list);
         station.waitFor(() -> list.getCount() == 14);
         assertEquals(last, names(list).get(13));
-        refresh(list);
+        station.refresh((SwipeRefreshLayout) list.getParent());
         station.waitFor(() -> list.getCount() == 10);
         assertEquals(first, names(list).get(0));
     }
@@ -291,39 +288,6 @@ public class PlanDispatchTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Drags the list up past its last row, as a pilot asks for the next page. */
-    private static void pullUp(ListView list) {
-        list.setSelection(list.getCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        View layout = (View) list.getParent();
-        float x = layout.getWidth() / 2f;
-        float y = layout.getHeight() * 3 / 4f;
-        drag(layout, x, y, y - 200);
-    }
-
-    /**
-     * Runs the refresh listener the screen gave its layout, as a pull down does once the spinner has
-     * settled (Robolectric runs that animation without the end callback that calls it).
-     */
-    private static void refresh(ListView list) {
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(list.getParent())).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void drag(View layout, float x, float from, float to) {
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, to, 0));
     }
 
     private static List<String> names(ListView list) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -65,9 +63,9 @@ public class PortInfoTest {
         ListView list = screen.findViewById(R.id.lv_pilot_accounts);
         MySwipeRefreshLayout swipe = screen.findViewById(R.id.swipe_container);
         station.waitFor(() -> list.getCount() == 10);
-        pullUp(swipe, list);
+        station.pullUp(swipe, list);
         station.waitFor(() -> list.getCount() == 20);
-        pullUp(swipe, list);
+        station.pullUp(swipe, list);
         station.waitFor(() -> list.getCount() == 26);
 
         StringBuilder letters = new StringBuilder();
@@ -102,11 +100,11 @@ public class PortInfoTest {
         assertEquals("长江口深水航道 理论最低潮面 12.5", text(first, R.id.tv_hdmc) + " "
                 + text(first, R.id.tv_jcbz) + " " + text(first, R.id.hdss));
 
-        pullUp(swipe, list);
+        station.pullUp(swipe, list);
         station.waitFor(() -> list.getCount() == 13);
         assertEquals("新桥水道", text(list.getAdapter().getView(12, null, list), R.id.tv_hdmc));
 
-        refresh(swipe);
+        station.refresh(swipe);
         station.waitFor(() -> list.getCount() == 10 && !swipe.isRefreshing());
     }
 
@@ -115,7 +113,7 @@ public class PortInfoTest {
         DockInfoActivity screen = openTile(R.string.cw_title_llmtxx, DockInfoActivity.class);
         ListView list = screen.findViewById(R.id.listView);
         station.waitFor(() -> list.getCount() == 10);
-        pullUp(screen.findViewById(R.id.swipeRefreshLayout), list);
+        station.pullUp(screen.findViewById(R.id.swipeRefreshLayout), list);
         station.waitFor(() -> list.getCount() == 14);
         View first = list.getAdapter().getView(0, null, list);
         assertEquals("上港集团外高桥一期码头", text(first, R.id.tv_mtmc));
@@ -143,9 +141,9 @@ public class PortInfoTest {
         View first = list.getAdapter().getView(0, null, list);
         assertEquals("南浦大桥 46", text(first, R.id.tv_mtmc) + " " + text(first, R.id.tv_ssgq));
 
-        pullUp(swipe, list);
+        station.pullUp(swipe, list);
         station.waitFor(() -> list.getCount() > 10 && !swipe.isRefreshing());
-        pullUp(swipe, list);
+        station.pullUp(swipe, list);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         HashSet<String> names = new HashSet<>();
         for (int i = 0; i < list.getCount(); i++) {
@@ -158,34 +156,6 @@ public class PortInfoTest {
     /** Opens the main screen as the guest and taps the tile with that title. */
     private <T extends Activity> T openTile(int title, Class<T> screen) {
         return station.tapTile(Robolectric.buildActivity(MainActivity.class).setup().get(), title, screen);
-    }
-
-    /** Pulls the list up at its end, as a finger does. */
-    static void pullUp(MySwipeRefreshLayout swipe, ListView list) {
-        list.setSelection(list.getCount() - 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        long t = SystemClock.uptimeMillis();
-        float x = swipe.getWidth() / 2f;
-        float y = swipe.getHeight() * 0.8f;
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 5; i++) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y - 40 * i, 0));
-        }
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - 200, 0));
-    }
-
-    /**
-     * Refreshes as a pull down does. The support library calls the screen's OnRefreshListener when
-     * its spinner animation ends, which needs drawn frames the host does not make, so it is called here.
-     */
-    static void refresh(SwipeRefreshLayout swipe) {
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Each row's letter header as shown, "-" where it is hidden. */

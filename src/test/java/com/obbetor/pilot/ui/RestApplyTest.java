@@ -1,10 +1,6 @@
 package com.obbetor.pilot.ui;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
@@ -15,29 +11,18 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RestApplyTest {
 
     @Rule
     public StationRule station = new StationRule();
-
-    /** Taps a date field and sets that date in the picker it opens. */
-    private static void pick(View field, LocalDate d) {
-        field.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
@@ -57,8 +42,8 @@ public class RestApplyTest {
         kind.getListView().performItemClick(null, 0, 0);
         assertEquals("轮休", kind.getText().toString());
         LocalDate begin = LocalDate.now().plusDays(1);
-        pick(screen.findViewById(R.id.tv_beginTime), begin);
-        pick(screen.findViewById(R.id.tv_endTime), begin.plusDays(2));
+        station.pick(screen.findViewById(R.id.tv_beginTime), begin);
+        station.pick(screen.findViewById(R.id.tv_endTime), begin.plusDays(2));
         ShadowToast.reset();
         screen.findViewById(R.id.btn_go).performClick();
         station.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -90,16 +75,16 @@ public class RestApplyTest {
         LocalDate today = LocalDate.now();
         end.performClick();
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
-        pick(begin, today);
+        station.pick(begin, today);
         assertEquals("请选择正确的日期", ShadowToast.getTextOfLatestToast());
         assertEquals("", begin.getText().toString());
-        pick(begin, today.plusDays(5));
-        pick(end, today.plusDays(5));
+        station.pick(begin, today.plusDays(5));
+        station.pick(end, today.plusDays(5));
         assertEquals("请选择正确的日期", ShadowToast.getTextOfLatestToast());
         assertEquals("", end.getText().toString());
         screen.findViewById(R.id.btn_go).performClick();
         assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
-        pick(end, today.plusDays(6));
+        station.pick(end, today.plusDays(6));
         screen.findViewById(R.id.btn_go).performClick();
         assertEquals("请填写申请理由", ShadowToast.getTextOfLatestToast());
     }

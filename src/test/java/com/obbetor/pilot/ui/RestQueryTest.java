@@ -1,8 +1,5 @@
 package com.obbetor.pilot.ui;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
@@ -30,15 +26,6 @@ public class RestQueryTest {
 
     @Rule
     public StationRule station = new StationRule();
-
-    /** Taps a date field and sets that date in the picker it opens. */
-    private static void pick(View field, LocalDate d) {
-        field.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static void drag(View view, int action, float y) {
         MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 100, y, 0);
@@ -76,8 +63,8 @@ public class RestQueryTest {
         drag(refresh, MotionEvent.ACTION_UP, 200);
         station.waitFor(() -> list.getCount() == 16);
 
-        pick(screen.findViewById(R.id.tv_start_date), LocalDate.parse("2026-07-01"));
-        pick(screen.findViewById(R.id.tv_end_date), LocalDate.parse("2026-07-31"));
+        station.pick(screen.findViewById(R.id.tv_start_date), LocalDate.parse("2026-07-01"));
+        station.pick(screen.findViewById(R.id.tv_end_date), LocalDate.parse("2026-07-31"));
         screen.findViewById(R.id.tv_header).performClick();
         station.waitFor(() -> list.getCount() == 1);
         assertEquals("2", ((RestQuery) list.getItemAtPosition(0)).getNMID());
