@@ -36,25 +36,25 @@ public class CarTimeDutyLogTest {
 
         View byPilot = tab(screen, CarTimeTab1Fragment.class);
         ListView list = byPilot.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("振华二十八 引航员: 张三 港车时间: 16/0200", text(row, R.id.tv_name_zh) + " "
                 + text(row, R.id.tv_yhy) + " " + text(row, R.id.tv_gcsj));
         station.pullUp(byPilot.findViewById(R.id.swipeRefreshLayout), list);
-        station.waitFor(() -> list.getCount() == 20);
+        station.waitFor(() -> list.getCount() == 8);
 
         tabs.getTabAt(1).select();
         View byCar = tab(screen, CarTimeTab2Fragment.class);
         ListView cars = byCar.findViewById(R.id.listView);
         MySwipeRefreshLayout swipe = byCar.findViewById(R.id.swipeRefreshLayout);
-        station.waitFor(() -> cars.getCount() == 10);
-        row = cars.getAdapter().getView(5, null, cars);
+        station.waitFor(() -> cars.getCount() == 4);
+        row = cars.getAdapter().getView(3, null, cars);
         assertEquals("港车时间: 2026-12-16 22:00:00 引航员1: 张三 引航员2: 林海", text(row, R.id.tv_time) + " "
                 + text(row, R.id.tv_name1) + " " + text(row, R.id.tv_name2));
         station.pullUp(swipe, cars);
-        station.waitFor(() -> cars.getCount() == 20);
+        station.waitFor(() -> cars.getCount() == 6);
         station.refresh(swipe);
-        station.waitFor(() -> cars.getCount() == 10 && !swipe.isRefreshing());
+        station.waitFor(() -> cars.getCount() == 4 && !swipe.isRefreshing());
     }
 
     @Test

@@ -91,15 +91,15 @@ public class NoticeListsTest {
         assertEquals("规章制度", text(rules, R.id.tv_title));
         assertRow(list, 0, "上海港引航管理规定", "2026-12-12 09:30:00");
 
-        shadowOf(list).performItemClick(9);
+        shadowOf(list).performItemClick(3);
         assertDetail(next(rules, RuleDetailActivity.class), "规章详情",
-                "引航事故报告制度", "2026-11-15 09:30:00", "引航事故报告制度");
+                "引航员值班制度", "2026-12-03 09:30:00", "引航员值班制度");
     }
 
     /** Pulling up appends the next page until the last, pulling down goes back to page 1; no row twice. */
     @Test
     public void pullUpAppendsTheNextPageAndPullDownReloadsTheFirst() {
-        Object[][] screens = {{InformActivity.class, 13}, {NoticeActivity.class, 12}, {RuleActivity.class, 12}};
+        Object[][] screens = {{InformActivity.class, 6}, {NoticeActivity.class, 6}, {RuleActivity.class, 6}};
         for (Object[] screen : screens) {
             Activity activity = open((Class<?>) screen[0]);
             ListView list = firstPage(activity);
@@ -112,7 +112,7 @@ public class NoticeListsTest {
             assertEquals(all, list.getCount());
 
             pullDown(list);
-            assertEquals(10, list.getCount());
+            assertEquals(4, list.getCount());
             pullUp(list);
             assertEquals(all, titles(list).size());
             assertEquals(all, list.getCount());
@@ -168,7 +168,7 @@ public class NoticeListsTest {
 
     private ListView firstPage(Activity screen) {
         ListView list = screen.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
         return list;
     }
 

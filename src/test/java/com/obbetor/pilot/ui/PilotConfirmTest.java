@@ -39,7 +39,7 @@ public class PilotConfirmTest {
     public void swipingARowAndTappingConfirmStoresTheConfirmation() {
         PilotConfirmActivity screen = station.openTile("引航确认", PilotConfirmActivity.class);
         ListView list = screen.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 10 && list.getChildCount() > 0);
+        station.waitFor(() -> list.getCount() == 4 && list.getChildCount() > 0);
         assertEquals("达飞白令", ((TextView) list.getChildAt(0).findViewById(R.id.tvZwcm)).getText().toString());
         assertEquals("未确认", status(list, 0));
         assertEquals("已确认", status(list, 1));

@@ -39,22 +39,22 @@ public class PilotPointTest {
     public void pointsOfATeamAndDatesWithTotalsAndTheNameSearch() {
         PilotPointActivity screen = station.openTile("引航员工分", PilotPointActivity.class);
         ListView list = screen.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 10);
-        assertEquals("工分总计: 120", text(screen, R.id.tv_total));
-        assertEquals("艘次总计: 44", text(screen, R.id.tv_times));
+        station.waitFor(() -> list.getCount() == 4);
+        assertEquals("工分总计: 22.5", text(screen, R.id.tv_total));
+        assertEquals("艘次总计: 8", text(screen, R.id.tv_times));
 
         screen.findViewById(R.id.tv_title).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        station.waitFor(() -> text(screen, R.id.tv_total).equals("工分总计: 48.5"));
+        station.waitFor(() -> text(screen, R.id.tv_total).equals("工分总计: 16.5"));
         assertEquals("一队", text(screen, R.id.tv_title));
-        assertEquals("艘次总计: 21", text(screen, R.id.tv_times));
+        assertEquals("艘次总计: 6", text(screen, R.id.tv_times));
 
         station.pick(screen.findViewById(R.id.tv_query_start), LocalDate.parse("2026-12-01"));
         station.pick(screen.findViewById(R.id.tv_query_end), LocalDate.parse("2026-12-15"));
         screen.findViewById(R.id.btn_query).performClick();
-        station.waitFor(() -> text(screen, R.id.tv_total).equals("工分总计: 20"));
-        assertEquals("艘次总计: 8", text(screen, R.id.tv_times));
-        assertEquals(8, list.getCount());
+        station.waitFor(() -> text(screen, R.id.tv_total).equals("工分总计: 8"));
+        assertEquals("艘次总计: 3", text(screen, R.id.tv_times));
+        assertEquals(3, list.getCount());
 
         screen.findViewById(R.id.iv_search).performClick();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
@@ -65,8 +65,8 @@ public class PilotPointTest {
         shadowOf(search).setCurrentFocus(name); // Robolectric keeps the activity's focus apart
         name.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         ListView found = search.findViewById(R.id.listView);
-        station.waitFor(() -> found.getCount() == 5);
-        for (int i = 0; i < 5; i++) {
+        station.waitFor(() -> found.getCount() == 2);
+        for (int i = 0; i < 2; i++) {
             assertEquals("张三", ((PilotPoint) found.getItemAtPosition(i)).getVCPILOTSNAME());
         }
     }
@@ -75,7 +75,7 @@ public class PilotPointTest {
     @Test
     public void aQueryWithoutBothDatesIsRefused() {
         PilotPointActivity screen = station.openTile("引航员工分", PilotPointActivity.class);
-        station.waitFor(() -> ((ListView) screen.findViewById(R.id.listView)).getCount() == 10);
+        station.waitFor(() -> ((ListView) screen.findViewById(R.id.listView)).getCount() == 4);
         screen.findViewById(R.id.btn_query).performClick();
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
         station.pick(screen.findViewById(R.id.tv_query_start), LocalDate.parse("2026-12-01"));

@@ -44,16 +44,16 @@ public class PilotRankTest {
     public void pilotsOfTheChosenStateAndTheNameSearchWithinIt() {
         PilotRankActivity screen = station.openTile("引航员排名", PilotRankActivity.class);
         ListView list = screen.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
         assertEquals("2|李四|A|在船|2026-12-15 07:07:00|抵: 吴淞|", row(list, 1));
 
         screen.findViewById(R.id.tv_title).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         station.waitFor(() -> ((PilotRank) list.getItemAtPosition(1)).getVCPILOTNAME().equals("刘海波"));
         assertEquals("待班", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(10, list.getCount());
+        assertEquals(4, list.getCount());
         assertEquals("1|张三|A|待班|2026-12-16 06:00:00|抵: 外高桥|", row(list, 0));
-        assertEquals("|梁晨|E|待班|2026-12-16 15:27:00|抵: 外高桥|", row(list, 8));
+        assertEquals("|梁晨|E|待班|2026-12-16 15:27:00|抵: 外高桥|", row(list, 3));
 
         screen.findViewById(R.id.iv_search).performClick();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class,

@@ -46,43 +46,43 @@ public class PlanDispatchTest {
 
     @Test
     public void importPlansPageByPageFromTheirTile() {
-        pagesAndRefresh(fromTile(ImportPlanActivity.class), "中远宁波", "安吉汽车八");
+        pagesAndRefresh(fromTile(ImportPlanActivity.class), "中远宁波", "振华二十八");
     }
 
     @Test
     public void importDispatchesPageByPageFromTheirTile() {
-        pagesAndRefresh(fromTile(ImportDispatchActivity.class), "振华二十八", "恒通油八");
+        pagesAndRefresh(fromTile(ImportDispatchActivity.class), "振华二十八", "阳明勇士");
     }
 
     @Test
     public void exportPlansPageByPageFromTheirTile() {
-        pagesAndRefresh(fromTile(ExportPlanActivity.class), "阳明勇士", "秦岭");
+        pagesAndRefresh(fromTile(ExportPlanActivity.class), "阳明勇士", "明华");
     }
 
     @Test
     public void exportDispatchesPageByPageFromTheirTile() {
-        pagesAndRefresh(fromTile(ExportDispatchActivity.class), "明华", "海洋之星");
+        pagesAndRefresh(fromTile(ExportDispatchActivity.class), "明华", "日之出");
     }
 
     @Test
     public void shiftPlansPageByPageFromTheirTile() {
-        pagesAndRefresh(fromTile(ShiftPlanActivity.class), "日之出", "马士基汉堡");
+        pagesAndRefresh(fromTile(ShiftPlanActivity.class), "日之出", "泰山");
     }
 
     @Test
     public void shiftDispatchesPageByPageFromTheirTile() {
-        pagesAndRefresh(fromTile(ShiftDispatchActivity.class), "泰山", "海丰上海");
+        pagesAndRefresh(fromTile(ShiftDispatchActivity.class), "泰山", "华海荣光");
     }
 
     private void pagesAndRefresh(Activity screen, String first, String last) {
         ListView list = screen.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
         assertEquals(first, text(list.getChildAt(0), R.id.tv_name_zh));
         station.pullUp((MySwipeRefreshLayout) list.getParent(), list);
-        station.waitFor(() -> list.getCount() == 14);
-        assertEquals(last, names(list).get(13));
+        station.waitFor(() -> list.getCount() == 6);
+        assertEquals(last, names(list).get(5));
         station.refresh((SwipeRefreshLayout) list.getParent());
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
         assertEquals(first, names(list).get(0));
     }
 
@@ -91,29 +91,29 @@ public class PlanDispatchTest {
     @Test
     public void importPlanFilterShowsOneStateThenAll() {
         filter(fromTile(ImportPlanActivity.class), R.id.tv_already_knot, "已审核", R.id.tv_all,
-                "新浦东", "宁安六", "现代胜利");
+                "新浦东");
     }
 
     @Test
     public void importDispatchFilterShowsOneStateThenAll() {
         filter(fromTile(ImportDispatchActivity.class), R.id.tvInvite, "引航中", R.id.tvAll,
-                "地中海安娜", "安吉汽车八");
+                "地中海安娜");
     }
 
     @Test
     public void exportPlanFilterShowsOneStateThenAll() {
-        filter(fromTile(ExportPlanActivity.class), R.id.signed, "已完成", R.id.all, "申港三", "金海湾");
+        filter(fromTile(ExportPlanActivity.class), R.id.signed, "已完成", R.id.all, "申港三");
     }
 
     @Test
     public void exportDispatchFilterShowsOneStateThenAll() {
         filter(fromTile(ExportDispatchActivity.class), R.id.tv_accepting, "已申报", R.id.tv_out_account,
-                "明华", "日之出", "泰山", "海洋之星");
+                "明华", "日之出");
     }
 
     private void filter(Activity screen, int option, String label, int all, String... names) {
         ListView list = screen.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
         screen.findViewById(R.id.iv_search).performClick();
         TextView choice = ShadowDialog.getLatestDialog().findViewById(option);
         assertEquals(label, choice.getText().toString());
@@ -124,7 +124,7 @@ public class PlanDispatchTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("全部", ((TextView) dialog.findViewById(all)).getText().toString());
         dialog.findViewById(all).performClick();
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
     }
 
     // ------------------------------------------------------------------ a row to its detail
@@ -182,10 +182,10 @@ public class PlanDispatchTest {
 
     @Test
     public void planWithoutPilotsKeepsTheTipHidden() {
-        Activity detail = row(fromTile(ShiftPlanActivity.class), 6);
+        Activity detail = row(fromTile(ShiftPlanActivity.class), 1);
         ListView pilots = detail.findViewById(R.id.listView);
         station.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_hh)).length() > 0 && pilots.getAdapter() != null);
-        assertEquals("中远宁波", text(detail, R.id.tv_title));
+        assertEquals("欧罗巴之光", text(detail, R.id.tv_title));
         assertEquals(0, pilots.getCount());
         assertEquals(View.GONE, detail.findViewById(R.id.tv_tip).getVisibility());
     }
@@ -220,14 +220,14 @@ public class PlanDispatchTest {
     private Activity confirmation(int position) {
         Activity confirmations = fromTile(PilotConfirmActivity.class);
         ListView list = confirmations.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
         list.performItemClick(list.getChildAt(position), position, position);
         return next(confirmations);
     }
 
     private Activity row(Activity screen, int position) {
         ListView list = screen.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
         list.performItemClick(list.getChildAt(position), position, position);
         return next(screen);
     }

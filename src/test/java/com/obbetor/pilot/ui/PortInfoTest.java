@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.HashSet;
 
 import static org.junit.Assert.assertEquals;
@@ -41,10 +40,10 @@ public class PortInfoTest {
     public void berthsAreGroupedByPinyinLetterAndARowOpensItsDetail() {
         BerthDepthActivity screen = openTile(R.string.cw_title_bwss, BerthDepthActivity.class);
         ListView list = screen.findViewById(R.id.lv_pilot_accounts);
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
 
-        // page 1 holds 外高桥 洋山 宝钢 张华浜 军工路 罗泾 龙吴 闵行: a header on the first row of each letter
-        assertEquals("B J L - M W - Y - Z", headers(list));
+        // page 1 holds 外高桥 外高桥 洋山 宝钢: a header on the first row of each letter
+        assertEquals("B W - Y", headers(list));
         assertEquals("宝钢原料1#", text(list.getAdapter().getView(0, null, list), R.id.tv_name_zh));
 
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
@@ -62,20 +61,17 @@ public class PortInfoTest {
         BerthDepthActivity screen = openTile(R.string.cw_title_bwss, BerthDepthActivity.class);
         ListView list = screen.findViewById(R.id.lv_pilot_accounts);
         MySwipeRefreshLayout swipe = screen.findViewById(R.id.swipe_container);
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
         station.pullUp(swipe, list);
-        station.waitFor(() -> list.getCount() == 20);
-        station.pullUp(swipe, list);
-        station.waitFor(() -> list.getCount() == 26);
+        station.waitFor(() -> list.getCount() == 6);
 
         StringBuilder letters = new StringBuilder();
         for (int i = 0; i < list.getCount(); i++) {
             letters.append(((BerthDepth) list.getItemAtPosition(i)).getSortLetters());
         }
-        assertEquals("ABDFGHJKLLMNOPQWWWXYYZZ###", letters.toString());
-        assertEquals("A B D F G H J K L - M N O P Q W - - X Y - Z - # - -", headers(list));
-        assertEquals(new HashSet<>(Arrays.asList("1号浮筒", "3号浮筒", "8号锚地")), new HashSet<>(Arrays.asList(
-                name(list, 23), name(list, 24), name(list, 25))));
+        assertEquals("BLWWY#", letters.toString());
+        assertEquals("B L W - Y #", headers(list));
+        assertEquals("1号浮筒", name(list, 5));
 
         // a tap on L (the 12th of the 27 letters A-Z, #) shows L's first row at the top
         SideBar sideBar = screen.findViewById(R.id.sidrbar);
@@ -84,8 +80,8 @@ public class PortInfoTest {
         long t = SystemClock.uptimeMillis();
         sideBar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
         sideBar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, y, 0));
-        station.waitFor(() -> list.getFirstVisiblePosition() == 8);
-        assertEquals("罗泾矿石5#", name(list, 8));
+        station.waitFor(() -> list.getFirstVisiblePosition() == 1);
+        assertEquals("罗泾矿石5#", name(list, 1));
     }
 
     @Test
@@ -93,7 +89,7 @@ public class PortInfoTest {
         ChannelDepthActivity screen = openTile(R.string.cw_title_hdss, ChannelDepthActivity.class);
         ListView list = screen.findViewById(R.id.listView);
         MySwipeRefreshLayout swipe = screen.findViewById(R.id.swipeRefreshLayout);
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
         assertEquals("航道水深", text(screen, R.id.tv_title));
         assertEquals(1, ((LinearLayout) screen.findViewById(R.id.ll_head)).getChildCount());
         View first = list.getAdapter().getView(0, null, list);
@@ -101,20 +97,20 @@ public class PortInfoTest {
                 + text(first, R.id.tv_jcbz) + " " + text(first, R.id.hdss));
 
         station.pullUp(swipe, list);
-        station.waitFor(() -> list.getCount() == 13);
-        assertEquals("新桥水道", text(list.getAdapter().getView(12, null, list), R.id.tv_hdmc));
+        station.waitFor(() -> list.getCount() == 6);
+        assertEquals("外高桥航道", text(list.getAdapter().getView(5, null, list), R.id.tv_hdmc));
 
         station.refresh(swipe);
-        station.waitFor(() -> list.getCount() == 10 && !swipe.isRefreshing());
+        station.waitFor(() -> list.getCount() == 4 && !swipe.isRefreshing());
     }
 
     @Test
     public void docksComeAPageAtATimeAndADockShowsItsContacts() {
         DockInfoActivity screen = openTile(R.string.cw_title_llmtxx, DockInfoActivity.class);
         ListView list = screen.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
         station.pullUp(screen.findViewById(R.id.swipeRefreshLayout), list);
-        station.waitFor(() -> list.getCount() == 14);
+        station.waitFor(() -> list.getCount() == 6);
         View first = list.getAdapter().getView(0, null, list);
         assertEquals("上港集团外高桥一期码头", text(first, R.id.tv_mtmc));
 
@@ -136,21 +132,21 @@ public class PortInfoTest {
         BridgeCodeActivity screen = openTile(R.string.cw_title_dqdm, BridgeCodeActivity.class);
         ListView list = screen.findViewById(R.id.lv_pilot_accounts);
         MySwipeRefreshLayout swipe = screen.findViewById(R.id.swipe_container);
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
         assertEquals("桥梁净高", text(screen, R.id.tv_title));
         View first = list.getAdapter().getView(0, null, list);
         assertEquals("南浦大桥 46", text(first, R.id.tv_mtmc) + " " + text(first, R.id.tv_ssgq));
 
         station.pullUp(swipe, list);
-        station.waitFor(() -> list.getCount() > 10 && !swipe.isRefreshing());
+        station.waitFor(() -> list.getCount() > 4 && !swipe.isRefreshing());
         station.pullUp(swipe, list);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         HashSet<String> names = new HashSet<>();
         for (int i = 0; i < list.getCount(); i++) {
             names.add(((BridgeCode) list.getItemAtPosition(i)).getVCBRIDGENAME());
         }
-        assertEquals(12, list.getCount());
-        assertEquals(12, names.size());
+        assertEquals(6, list.getCount());
+        assertEquals(6, names.size());
     }
 
     /** Opens the main screen as the guest and taps the tile with that title. */

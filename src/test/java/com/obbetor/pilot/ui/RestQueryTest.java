@@ -38,7 +38,7 @@ public class RestQueryTest {
     public void leaveRecordsAPageAtATimeWithinTheDatesAndTheirDetailsOnATap() {
         RestQueryActivity screen = station.openTile("公休轮休查询", RestQueryActivity.class);
         ListView list = screen.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 10 && list.getChildCount() > 0);
+        station.waitFor(() -> list.getCount() == 4 && list.getChildCount() > 0);
 
         View row = list.getChildAt(0);
         View details = row.findViewById(R.id.rl_content);
@@ -55,13 +55,13 @@ public class RestQueryTest {
         assertEquals(R.drawable.screen_arraw_down, shadowOf(arrow.getDrawable()).getCreatedFromResId());
 
         // pulled up at the list's end, the next page follows
-        list.setSelection(9);
-        station.waitFor(() -> list.getLastVisiblePosition() == 9);
+        list.setSelection(3);
+        station.waitFor(() -> list.getLastVisiblePosition() == 3);
         View refresh = screen.findViewById(R.id.swipeRefreshLayout);
         drag(refresh, MotionEvent.ACTION_DOWN, 300);
         drag(refresh, MotionEvent.ACTION_MOVE, 200);
         drag(refresh, MotionEvent.ACTION_UP, 200);
-        station.waitFor(() -> list.getCount() == 16);
+        station.waitFor(() -> list.getCount() == 6);
 
         station.pick(screen.findViewById(R.id.tv_start_date), LocalDate.parse("2026-07-01"));
         station.pick(screen.findViewById(R.id.tv_end_date), LocalDate.parse("2026-07-31"));

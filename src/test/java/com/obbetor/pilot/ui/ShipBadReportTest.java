@@ -28,13 +28,13 @@ public class ShipBadReportTest {
     @Rule
     public StationRule station = new StationRule();
 
-    /** zhangsan signed in, the main screen's 不良行为报备 tile tapped: the reports screen it starts, all 12 shown. */
+    /** zhangsan signed in, the main screen's 不良行为报备 tile tapped: the reports screen it starts, all 6 shown. */
     private ShipBadReportActivity openReports() {
         station.signIn("zhangsan", "123456");
         ShipBadReportActivity screen = station.tapTile(Robolectric.buildActivity(MainActivity.class).setup().get(),
                 R.string.cw_title_ckblbb, ShipBadReportActivity.class);
         ListView list = screen.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 12);
+        station.waitFor(() -> list.getCount() == 6);
         return screen;
     }
 

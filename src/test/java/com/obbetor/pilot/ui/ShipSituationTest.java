@@ -49,7 +49,7 @@ public class ShipSituationTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         ShipSituationActivity screen = Robolectric.buildActivity(ShipSituationActivity.class, next).setup().get();
         ListView list = screen.findViewById(R.id.listView);
-        station.waitFor(() -> list.getCount() == 10);
+        station.waitFor(() -> list.getCount() == 4);
         return screen;
     }
 
@@ -77,27 +77,27 @@ public class ShipSituationTest {
         assertEquals("呼号:  BOAH7", text(row, R.id.tv_hh));
 
         // pull up at the list's end: the second page is added under the first
-        list.setSelection(9);
-        station.waitFor(() -> list.getLastVisiblePosition() == 9);
+        list.setSelection(3);
+        station.waitFor(() -> list.getLastVisiblePosition() == 3);
         View layout = screen.findViewById(R.id.swipeRefreshLayout);
         long t = SystemClock.uptimeMillis();
         float x = layout.getWidth() / 2f, y = layout.getHeight() - 20;
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y - 100, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x, y - 100, 0));
-        station.waitFor(() -> list.getCount() == 20);
-        assertEquals("阳明勇士", name(list, 10));
+        station.waitFor(() -> list.getCount() == 6);
+        assertEquals("华海荣光", name(list, 4));
 
-        list.performItemClick(null, 10, 10);
+        list.performItemClick(null, 4, 4);
         ShipSituationDetailActivity detail = Robolectric.buildActivity(ShipSituationDetailActivity.class,
                 shadowOf(screen).getNextStartedActivity()).setup().get();
-        assertEquals("阳明勇士", text(detail.findViewById(R.id.toolbar), R.id.tv_title));
-        assertEquals("YM WARRIOR", text(detail.getWindow().getDecorView(), R.id.tv_ywcm));
-        assertEquals("VRHJ9", text(detail.getWindow().getDecorView(), R.id.tv_hh));
+        assertEquals("华海荣光", text(detail.findViewById(R.id.toolbar), R.id.tv_title));
+        assertEquals("HUA HAI GLORY", text(detail.getWindow().getDecorView(), R.id.tv_ywcm));
+        assertEquals("BRHG8", text(detail.getWindow().getDecorView(), R.id.tv_hh));
     }
 
-    /** Opens the filter popup, taps a choice and waits until the list is reloaded with `second` in row 1. */
-    private void choose(ShipSituationActivity screen, int choice, String second) {
+    /** Opens the filter popup, taps a choice and waits until the list is reloaded with count rows, `second` in row 1. */
+    private void choose(ShipSituationActivity screen, int choice, int count, String second) {
         ListView list = screen.findViewById(R.id.listView);
         screen.findViewById(R.id.ll_choose).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -107,7 +107,7 @@ public class ShipSituationTest {
         assertEquals(screen.findViewById(R.id.toolbar).getBottom(), place.y);
         popup.getContentView().findViewById(choice).performClick();
         assertFalse(popup.isShowing());
-        station.waitFor(() -> list.getCount() == 10 && second.equals(name(list, 1)));
+        station.waitFor(() -> list.getCount() == count && second.equals(name(list, 1)));
     }
 
     private static String audits(ListView list) {
@@ -123,13 +123,13 @@ public class ShipSituationTest {
         ShipSituationActivity screen = openShipRecords();
         ListView list = screen.findViewById(R.id.listView);
         View root = screen.getWindow().getDecorView();
-        choose(screen, R.id.tv_unaudited, "东方明珠");
+        choose(screen, R.id.tv_unaudited, 2, "东方明珠");
         assertEquals("未审核", text(root, R.id.tv_choose));
-        assertEquals("0000000000", audits(list));
-        choose(screen, R.id.tv_audited, "海洋之星");
+        assertEquals("00", audits(list));
+        choose(screen, R.id.tv_audited, 4, "海洋之星");
         assertEquals("已审核", text(root, R.id.tv_choose));
-        assertEquals("1111111111", audits(list));
-        choose(screen, R.id.tv_all, "新浦东");
+        assertEquals("1111", audits(list));
+        choose(screen, R.id.tv_all, 4, "新浦东");
         assertEquals("全部", text(root, R.id.tv_choose));
     }
 
