@@ -12,9 +12,7 @@ import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
-import com.obbetor.pilot.b.Listener;
 import com.obbetor.pilot.bean.Category;
-import com.obbetor.pilot.util.PilotApi;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 import org.junit.Rule;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -249,18 +246,7 @@ public class PlanDispatchTest {
 
     /** Signs zhangsan in, opens the main screen and taps the tile that opens the screen. */
     private Activity fromTile(Class<? extends Activity> screen) {
-        boolean[] in = new boolean[1];
-        PilotApi.login(RuntimeEnvironment.getApplication(), "zhangsan", "123456", new Listener() {
-            @Override
-            public void onMessage(String message) {
-                in[0] = true;
-            }
-
-            @Override
-            public void clear() {
-            }
-        });
-        station.waitFor(() -> in[0]);
+        station.signIn("zhangsan", "123456");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         GridView grid = main.findViewById(R.id.gridview);
         station.waitFor(() -> grid.getCount() > 6);
