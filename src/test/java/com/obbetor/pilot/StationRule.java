@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +19,7 @@ import com.obbetor.pilot.b.Listener;
 import com.obbetor.pilot.bean.Constant;
 import com.obbetor.pilot.ui.LoginActivity;
 import com.obbetor.pilot.ui.MainActivity;
+import com.obbetor.pilot.ui.SearchActivity;
 import com.obbetor.pilot.util.PilotApi;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
@@ -166,6 +168,19 @@ public class StationRule extends ExternalResource {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Taps the screen's search icon, types the name in the search screen it starts and presses enter: that screen's list. */
+    public ListView search(Activity screen, String text) {
+        screen.findViewById(R.id.iv_search).performClick();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        EditText name = search.findViewById(R.id.item_text);
+        name.setText(text);
+        name.requestFocus();
+        shadowOf(search).setCurrentFocus(name); // Robolectric keeps the activity's focus apart
+        name.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        return search.findViewById(R.id.listView);
     }
 
     /** Taps a date field and sets that date in the picker it opens. */

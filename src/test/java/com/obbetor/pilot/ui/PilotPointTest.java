@@ -2,8 +2,6 @@ package com.obbetor.pilot.ui;
 
 import android.app.Activity;
 import android.support.v7.app.AlertDialog;
-import android.view.KeyEvent;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -14,7 +12,6 @@ import com.obbetor.pilot.bean.PilotPoint;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -22,7 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PilotPointTest {
@@ -56,15 +52,7 @@ public class PilotPointTest {
         assertEquals("艘次总计: 3", text(screen, R.id.tv_times));
         assertEquals(3, list.getCount());
 
-        screen.findViewById(R.id.iv_search).performClick();
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
-                shadowOf(screen).getNextStartedActivity()).setup().get();
-        EditText name = search.findViewById(R.id.item_text);
-        name.setText("张三");
-        name.requestFocus();
-        shadowOf(search).setCurrentFocus(name); // Robolectric keeps the activity's focus apart
-        name.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        ListView found = search.findViewById(R.id.listView);
+        ListView found = station.search(screen, "张三");
         station.waitFor(() -> found.getCount() == 2);
         for (int i = 0; i < 2; i++) {
             assertEquals("张三", ((PilotPoint) found.getItemAtPosition(i)).getVCPILOTSNAME());

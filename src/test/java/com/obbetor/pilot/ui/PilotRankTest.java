@@ -1,9 +1,7 @@
 package com.obbetor.pilot.ui;
 
 import android.support.v7.app.AlertDialog;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -14,14 +12,12 @@ import com.obbetor.pilot.bean.PilotRank;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PilotRankTest {
@@ -55,15 +51,7 @@ public class PilotRankTest {
         assertEquals("1|张三|A|待班|2026-12-16 06:00:00|抵: 外高桥|", row(list, 0));
         assertEquals("|梁晨|E|待班|2026-12-16 15:27:00|抵: 外高桥|", row(list, 3));
 
-        screen.findViewById(R.id.iv_search).performClick();
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
-                shadowOf(screen).getNextStartedActivity()).setup().get();
-        EditText name = search.findViewById(R.id.item_text);
-        name.setText("海");
-        name.requestFocus();
-        shadowOf(search).setCurrentFocus(name); // Robolectric keeps the activity's focus apart
-        name.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        ListView found = search.findViewById(R.id.listView);
+        ListView found = station.search(screen, "海");
         station.waitFor(() -> found.getCount() > 0);
         assertEquals(Arrays.asList("刘海波", "吴海涛"), Arrays.asList(
                 ((PilotRank) found.getItemAtPosition(0)).getVCPILOTNAME(),
