@@ -27,6 +27,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
@@ -90,6 +91,19 @@ public class StationRule extends ExternalResource {
             }
         }
         fail("the screen did not get there in time");
+    }
+
+    /**
+     * Runs the gesture while the app holds a token the server no longer knows (as after its restart), so that
+     * the request it makes is refused with HTTP 401; waits until the screen has said so, then gives the token back.
+     */
+    public void refused(Runnable gesture) {
+        String token = Constant.TOKEN;
+        int toasts = ShadowToast.shownToastCount();
+        Constant.TOKEN = "issued-before-a-restart";
+        gesture.run();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        Constant.TOKEN = token;
     }
 
     /** Signs in as zhangsan on the login screen, then taps the main screen's tile of that title. */

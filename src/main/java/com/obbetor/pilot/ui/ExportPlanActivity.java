@@ -153,6 +153,9 @@ public class ExportPlanActivity extends BaseActivity {
                 hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if (pageNum > 1) {
+                    ExportPlanActivity.this.pageNum = pageNum - 1;
+                }
                 showLoadFailed();
             }
 

@@ -83,6 +83,19 @@ public class PlanDispatchTest {
         assertEquals(first, names(list).get(0));
     }
 
+    /** A next page that the server refused is asked for again at the next pull up, not skipped. */
+    @Test
+    public void aFailedNextPageIsAskedForAgain() {
+        for (Class<? extends Activity> screen : Arrays.<Class<? extends Activity>>asList(ExportPlanActivity.class)) {
+            ListView list = fromTile(screen).findViewById(R.id.listView);
+            station.waitFor(() -> list.getCount() == 4);
+            station.refused(() -> station.pullUp((MySwipeRefreshLayout) list.getParent(), list));
+            assertEquals(4, list.getCount());
+            station.pullUp((MySwipeRefreshLayout) list.getParent(), list);
+            station.waitFor(() -> list.getCount() == 6);
+        }
+    }
+
     // ------------------------------------------------------------------ state filters
 
     @Test
