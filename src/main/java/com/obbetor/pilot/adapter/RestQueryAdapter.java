@@ -75,6 +75,9 @@ public class RestQueryAdapter extends BaseListAdapter {
 	private void bindView(final ViewHolder holder, int position) {
 
 		RestQuery item = (RestQuery) list.get(position);
+		// a recycled row starts closed, as a new one does
+		holder.ivArraw.setImageResource(R.drawable.screen_arraw_down);
+		holder.rlContent.setVisibility(View.GONE);
 		// 点击标题栏展开或收起详情
 		holder.llTitle.setOnClickListener(new OnClickListener() {
 

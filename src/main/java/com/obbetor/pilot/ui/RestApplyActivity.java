@@ -198,10 +198,11 @@ public class RestApplyActivity extends BaseActivity {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 String date = year + "-" + ((month + 1 < 10) ? ("0" + (month + 1)) : (month + 1)) + "-" + ((day < 10) ? ("0" + day) : day);
-                beginDate = Integer.parseInt(year + ""
+                int picked = Integer.parseInt(year + ""
                         + ((month + 1 < 10) ? ("0" + (month + 1)) : (month + 1) + "")
                         + ((day < 10) ? ("0" + day) : day));
-                if ((today < beginDate && endDate == 0) || (today < beginDate && beginDate < endDate)) {
+                if ((today < picked && endDate == 0) || (today < picked && picked < endDate)) {
+                    beginDate = picked;
                     view.setText(date);
                 } else {
                     ToastUtils.showToast(RestApplyActivity.this, "请选择正确的日期");
@@ -217,11 +218,12 @@ public class RestApplyActivity extends BaseActivity {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 String date = year + "-" + ((month + 1 < 10) ? ("0" + (month + 1)) : (month + 1)) + "-" + ((day < 10) ? ("0" + day) : day);
-                endDate = Integer.parseInt(year + ""
+                int picked = Integer.parseInt(year + ""
                         + ((month + 1 < 10) ? ("0" + (month + 1)) : (month + 1) + "")
                         + ((day < 10) ? ("0" + day) : day));
 
-                if (today < beginDate && beginDate < endDate) {
+                if (today < beginDate && beginDate < picked) {
+                    endDate = picked;
                     view.setText(date);
                 } else {
                     ToastUtils.showToast(RestApplyActivity.this, "请选择正确的日期");

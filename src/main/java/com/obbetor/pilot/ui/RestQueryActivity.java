@@ -127,6 +127,9 @@ public class RestQueryActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if (page > 1) {
+                    pageNum = page - 1;
+                }
                 hideLoading();
                 showLoadFailed();
             }

@@ -89,6 +89,9 @@ public class PilotApi {
                     listener.onMessage(strMsg);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    // an answer without the token and pilot is no login
+                    Constant.isLogin = false;
+                    listener.clear();
                 }
 
 

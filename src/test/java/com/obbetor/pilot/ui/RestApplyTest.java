@@ -88,4 +88,22 @@ public class RestApplyTest {
         screen.findViewById(R.id.btn_go).performClick();
         assertEquals("请填写申请理由", ShadowToast.getTextOfLatestToast());
     }
+
+    /** A rejected date is not kept: the next picks are checked against the dates that the screen shows. */
+    @Test
+    public void aRejectedDateLeavesTheShownOnesInForce() {
+        RestApplyActivity screen = open();
+        TextView begin = screen.findViewById(R.id.tv_beginTime);
+        TextView end = screen.findViewById(R.id.tv_endTime);
+        LocalDate today = LocalDate.now();
+        station.pick(begin, today.plusDays(5));
+        station.pick(begin, today);
+        assertEquals(today.plusDays(5).toString(), begin.getText().toString());
+        station.pick(end, today.plusDays(6));
+        assertEquals(today.plusDays(6).toString(), end.getText().toString());
+        station.pick(end, today.plusDays(3));
+        assertEquals(today.plusDays(6).toString(), end.getText().toString());
+        station.pick(begin, today.plusDays(4));
+        assertEquals(today.plusDays(4).toString(), begin.getText().toString());
+    }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 import com.obbetor.pilot.bean.RestQuery;
 
 import org.junit.Rule;
@@ -68,5 +69,18 @@ public class RestQueryTest {
         screen.findViewById(R.id.tv_header).performClick();
         station.waitFor(() -> list.getCount() == 1);
         assertEquals("2", ((RestQuery) list.getItemAtPosition(0)).getNMID());
+    }
+
+    /** A next page that the server refused is asked for again at the next pull up, not skipped. */
+    @Test
+    public void aRefusedNextPageIsAskedForAgain() {
+        RestQueryActivity screen = station.openTile("公休轮休查询", RestQueryActivity.class);
+        ListView list = screen.findViewById(R.id.listView);
+        MySwipeRefreshLayout refresh = screen.findViewById(R.id.swipeRefreshLayout);
+        station.waitFor(() -> list.getCount() == 4);
+        station.refused(() -> station.pullUp(refresh, list));
+        assertEquals(4, list.getCount());
+        station.pullUp(refresh, list);
+        station.waitFor(() -> list.getCount() == 6);
     }
 }
