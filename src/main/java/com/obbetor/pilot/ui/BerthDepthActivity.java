@@ -29,6 +29,7 @@ import com.obbetor.pilot.widget.OnTouchingLetterChangedListener;
 import com.obbetor.pilot.widget.SideBar;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -163,6 +164,9 @@ public class BerthDepthActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if(page > 1){
+                    pageNum = page - 1;
+                }
                 showLoadFailed();
             }
 
@@ -178,19 +182,23 @@ public class BerthDepthActivity extends BaseActivity {
 
                 Gson gson = new Gson();
                 Type listType = new TypeToken<List<BerthDepth>>(){}.getType();
-                List<BerthDepth> result = gson.fromJson(o.toString(),listType);
-                for(BerthDepth berthDepth:result){
-                    //汉字转拼音
-                    String pinyin = characterParser.getPinyin(berthDepth.getVCPLACESNAME());
-                    String sortString = pinyin.substring(0,1).toUpperCase();
-                    //正则表达式，判断首字母是否是英文
-                    if(sortString.matches("[A-Z]")){
-                        berthDepth.setSortLetters(sortString.toUpperCase());
-                    }else{
-                        berthDepth.setSortLetters("#");
+                try {
+                    List<BerthDepth> result = gson.fromJson(o.toString(),listType);
+                    for(BerthDepth berthDepth:result){
+                        //汉字转拼音
+                        String pinyin = characterParser.getPinyin(berthDepth.getVCPLACESNAME());
+                        String sortString = pinyin.substring(0,1).toUpperCase();
+                        //正则表达式，判断首字母是否是英文
+                        if(sortString.matches("[A-Z]")){
+                            berthDepth.setSortLetters(sortString.toUpperCase());
+                        }else{
+                            berthDepth.setSortLetters("#");
+                        }
+                        berthDepths.add(berthDepth);
+                        Collections.sort(berthDepths,pinyinComparator);
                     }
-                    berthDepths.add(berthDepth);
-                    Collections.sort(berthDepths,pinyinComparator);
+                } catch (JsonSyntaxException | NullPointerException e) {
+                    onFailure(e, 0, e.getMessage());
                 }
                 adapter.notifyDataSetChanged();
             }

@@ -23,6 +23,7 @@ import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 import com.obbetor.pilot.widget.OnLoadListener;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -130,6 +131,9 @@ public class BridgeCodeActivity extends BaseActivity{
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if(page > 1){
+                    pageNum = page - 1;
+                }
                 showLoadFailed();
             }
 
@@ -145,9 +149,13 @@ public class BridgeCodeActivity extends BaseActivity{
 
                 Gson gson = new Gson();
                 Type listType = new TypeToken<List<BridgeCode>>(){}.getType();
-                List<BridgeCode> result = gson.fromJson(o.toString(),listType);
-                for(BridgeCode l:result){
-                    codes.add(l);
+                try {
+                    List<BridgeCode> result = gson.fromJson(o.toString(),listType);
+                    for(BridgeCode l:result){
+                        codes.add(l);
+                    }
+                } catch (JsonSyntaxException | NullPointerException e) {
+                    onFailure(e, 0, e.getMessage());
                 }
                 adapter.notifyDataSetChanged();
             }

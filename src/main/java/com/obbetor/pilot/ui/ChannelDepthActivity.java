@@ -22,6 +22,7 @@ import com.obbetor.pilot.util.NetworkUtils;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 import com.obbetor.pilot.widget.OnLoadListener;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -60,6 +61,9 @@ public class ChannelDepthActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if (requestPage > 1) {
+                    page = requestPage - 1;
+                }
                 showLoadFailed();
             }
 
@@ -74,9 +78,13 @@ public class ChannelDepthActivity extends BaseActivity {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<ChannelDepth>>() {
                 }.getType();
-                List<ChannelDepth> list = gson.fromJson(o.toString(), type);
-                for (ChannelDepth depth : list) {
-                    dataList.add(depth);
+                try {
+                    List<ChannelDepth> list = gson.fromJson(o.toString(), type);
+                    for (ChannelDepth depth : list) {
+                        dataList.add(depth);
+                    }
+                } catch (JsonSyntaxException | NullPointerException e) {
+                    onFailure(e, 0, e.getMessage());
                 }
                 adapter.notifyDataSetChanged();
             }

@@ -24,6 +24,7 @@ import com.obbetor.pilot.util.NetworkUtils;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 import com.obbetor.pilot.widget.OnLoadListener;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -62,6 +63,9 @@ public class DockInfoActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if (requestPage > 1) {
+                    page = requestPage - 1;
+                }
                 showNoNetwork();
             }
 
@@ -76,9 +80,13 @@ public class DockInfoActivity extends BaseActivity {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<DockInfo>>() {
                 }.getType();
-                List<DockInfo> list = gson.fromJson(o.toString(), type);
-                for (DockInfo dockInfo : list) {
-                    dataList.add(dockInfo);
+                try {
+                    List<DockInfo> list = gson.fromJson(o.toString(), type);
+                    for (DockInfo dockInfo : list) {
+                        dataList.add(dockInfo);
+                    }
+                } catch (JsonSyntaxException | NullPointerException e) {
+                    onFailure(e, 0, e.getMessage());
                 }
                 adapter.notifyDataSetChanged();
             }

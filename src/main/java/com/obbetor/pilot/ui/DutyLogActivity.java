@@ -20,6 +20,7 @@ import com.obbetor.pilot.util.ActivityUtils;
 import com.obbetor.pilot.util.NetworkUtils;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -126,8 +127,8 @@ public class DutyLogActivity extends BaseActivity {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<DutyLog>>() {
                 }.getType();
-                List<DutyLog> logs = gson.fromJson(o.toString(), type);
                 try {
+                    List<DutyLog> logs = gson.fromJson(o.toString(), type);
                     DutyLog log = logs.get(0);
                     row = new HashMap<>();
                     row.put("cate", "值班\n领导");
@@ -170,6 +171,8 @@ public class DutyLogActivity extends BaseActivity {
                     row.put("name2", log.getCHCHANG2());
                     row.put("name3", log.getCHCHANG3());
                     rows.add(row);
+                } catch (JsonSyntaxException e) {
+                    onFailure(e, 0, e.getMessage());
                 } catch (Exception e) {
                     // A missing or malformed entry leaves the list as filled so far
                 }

@@ -2,6 +2,7 @@ package com.obbetor.pilot.ui;
 
 import com.obbetor.pilot.bean.ShipBadReport;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
@@ -34,10 +35,15 @@ class ShipBadReportActivity$6 extends AjaxCallBack<Object> {
         this.activity.swipeRefreshLayout.setLoading(false);
         final Gson gson = new Gson();
         final Type type = new ShipBadReportActivity$6$1(this).getType();
-        final List<ShipBadReport> shipBadReportList = (List<ShipBadReport>)gson.fromJson(o.toString(), type);
-        final Iterator<ShipBadReport> iterator = shipBadReportList.iterator();
-        while (iterator.hasNext()) {
-            this.activity.shipBadReports.add(iterator.next());
+        try {
+            final List<ShipBadReport> shipBadReportList = (List<ShipBadReport>)gson.fromJson(o.toString(), type);
+            final Iterator<ShipBadReport> iterator = shipBadReportList.iterator();
+            while (iterator.hasNext()) {
+                this.activity.shipBadReports.add(iterator.next());
+            }
+        }
+        catch (final JsonSyntaxException | NullPointerException e) {
+            this.onFailure(e, 0, e.getMessage());
         }
         this.activity.adapter.notifyDataSetChanged();
     }

@@ -35,6 +35,7 @@ import com.obbetor.pilot.util.NetworkUtils;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 import com.obbetor.pilot.widget.OnLoadListener;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -193,6 +194,9 @@ public class ShipSituationActivity extends BaseActivity {
                 hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 showLoadFailed();
             }
 
@@ -208,9 +212,13 @@ public class ShipSituationActivity extends BaseActivity {
                 Gson gson = new Gson();
                 Type shipType = new TypeToken<List<ShipSituation>>() {
                 }.getType();
-                List<ShipSituation> tempSituations = gson.fromJson(t.toString(), shipType);
-                for (ShipSituation shipSituation : tempSituations) {
-                    shipSituations.add(shipSituation);
+                try {
+                    List<ShipSituation> tempSituations = gson.fromJson(t.toString(), shipType);
+                    for (ShipSituation shipSituation : tempSituations) {
+                        shipSituations.add(shipSituation);
+                    }
+                } catch (JsonSyntaxException | NullPointerException e) {
+                    onFailure(e, 0, e.getMessage());
                 }
                 adapter.notifyDataSetChanged();
             }

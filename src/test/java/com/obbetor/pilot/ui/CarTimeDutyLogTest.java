@@ -19,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 
 /** zhangsan's tiles 出车时间 and 值班日志, opened from the main screen after signing in. */
@@ -55,6 +58,26 @@ public class CarTimeDutyLogTest {
         station.waitFor(() -> cars.getCount() == 6);
         station.refresh(swipe);
         station.waitFor(() -> cars.getCount() == 4 && !swipe.isRefreshing());
+    }
+
+    @Test
+    public void aFailedNextPageOfEitherTabIsAskedForAgain() {
+        CarTimeActivity screen = openTile(R.string.cw_title_gcsj, CarTimeActivity.class);
+        TabLayout tabs = screen.findViewById(R.id.tabLayout);
+        List<Class<? extends Fragment>> tabClasses = Arrays.asList(CarTimeTab1Fragment.class, CarTimeTab2Fragment.class);
+        int[] twoPages = {8, 6};
+        for (int i = 0; i < 2; i++) {
+            tabs.getTabAt(i).select();
+            View tab = tab(screen, tabClasses.get(i));
+            ListView list = tab.findViewById(R.id.listView);
+            MySwipeRefreshLayout swipe = tab.findViewById(R.id.swipeRefreshLayout);
+            int rows = twoPages[i];
+            station.waitFor(() -> list.getCount() == 4);
+            station.refused(() -> station.pullUp(swipe, list));
+            assertEquals(4, list.getCount());
+            station.pullUp(swipe, list);
+            station.waitFor(() -> list.getCount() == rows);
+        }
     }
 
     @Test

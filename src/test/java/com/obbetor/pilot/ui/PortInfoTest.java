@@ -24,7 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -147,6 +149,25 @@ public class PortInfoTest {
         }
         assertEquals(6, list.getCount());
         assertEquals(6, names.size());
+    }
+
+    @Test
+    public void aFailedNextPageIsAskedForAgain() {
+        List<Class<? extends Activity>> screens = Arrays.asList(BerthDepthActivity.class, DockInfoActivity.class,
+                BridgeCodeActivity.class);
+        int[][] ids = {{R.string.cw_title_bwss, R.id.lv_pilot_accounts, R.id.swipe_container},
+                {R.string.cw_title_llmtxx, R.id.listView, R.id.swipeRefreshLayout},
+                {R.string.cw_title_dqdm, R.id.lv_pilot_accounts, R.id.swipe_container}};
+        for (int i = 0; i < ids.length; i++) {
+            Activity screen = openTile(ids[i][0], screens.get(i));
+            ListView list = screen.findViewById(ids[i][1]);
+            MySwipeRefreshLayout swipe = screen.findViewById(ids[i][2]);
+            station.waitFor(() -> list.getCount() == 4);
+            station.refused(() -> station.pullUp(swipe, list));
+            assertEquals(4, list.getCount());
+            station.pullUp(swipe, list);
+            station.waitFor(() -> list.getCount() == 6);
+        }
     }
 
     /** Opens the main screen as the guest and taps the tile with that title. */

@@ -17,6 +17,7 @@ import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
 import com.obbetor.pilot.bean.Category;
 import com.obbetor.pilot.bean.ShipSituation;
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -94,6 +95,18 @@ public class ShipSituationTest {
         assertEquals("华海荣光", text(detail.findViewById(R.id.toolbar), R.id.tv_title));
         assertEquals("HUA HAI GLORY", text(detail.getWindow().getDecorView(), R.id.tv_ywcm));
         assertEquals("BRHG8", text(detail.getWindow().getDecorView(), R.id.tv_hh));
+    }
+
+    @Test
+    public void aFailedNextPageIsAskedForAgain() {
+        ShipSituationActivity screen = openShipRecords();
+        ListView list = screen.findViewById(R.id.listView);
+        MySwipeRefreshLayout swipe = screen.findViewById(R.id.swipeRefreshLayout);
+        station.refused(() -> station.pullUp(swipe, list));
+        assertEquals(4, list.getCount());
+        station.pullUp(swipe, list);
+        station.waitFor(() -> list.getCount() == 6);
+        assertEquals("华海荣光", name(list, 4));
     }
 
     /** Opens the filter popup, taps a choice and waits until the list is reloaded with count rows, `second` in row 1. */

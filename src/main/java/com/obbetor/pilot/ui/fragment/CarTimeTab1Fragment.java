@@ -22,6 +22,7 @@ import com.obbetor.pilot.util.NetworkUtils;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 import com.obbetor.pilot.widget.OnLoadListener;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -113,6 +114,9 @@ public class CarTimeTab1Fragment extends BaseFragment {
 					swipeRefreshLayout.setRefreshing(false);
 					swipeRefreshLayout.setLoading(false);
 				}
+				if (page > 1) {
+					CarTimeTab1Fragment.this.page = page - 1;
+				}
 				showLoadFailed();
 			}
 
@@ -129,9 +133,13 @@ public class CarTimeTab1Fragment extends BaseFragment {
 				Gson gson = new Gson();
 				Type type = new TypeToken<List<CarTime>>() {
 				}.getType();
-				List<CarTime> newCarTimes = gson.fromJson(o.toString(), type);
-				for (CarTime carTime : newCarTimes) {
-					carTimes.add(carTime);
+				try {
+					List<CarTime> newCarTimes = gson.fromJson(o.toString(), type);
+					for (CarTime carTime : newCarTimes) {
+						carTimes.add(carTime);
+					}
+				} catch (JsonSyntaxException | NullPointerException e) {
+					onFailure(e, 0, e.getMessage());
 				}
 				adapter.notifyDataSetChanged();
 			}
