@@ -90,6 +90,7 @@ public class ExportDispatchActivity extends BaseActivity {
                     pageNum = 1;
                     loadData(pageNum, state);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -105,6 +106,7 @@ public class ExportDispatchActivity extends BaseActivity {
                             pageNum ++;
                             loadData(pageNum, state);
                         } else {
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         }
                     }
@@ -145,12 +147,18 @@ public class ExportDispatchActivity extends BaseActivity {
                 hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if (page > 1 && page == pageNum) {
+                    pageNum = page - 1;
+                }
                 showLoadFailed();
             }
 
             @Override
             public void onSuccess(Object o) {
                 super.onSuccess(o);
+                if (page > 1 && page != pageNum) {
+                    return;
+                }
                 hideLoading();
                 if(page == 1)
                     exportDispatches.clear();
@@ -176,6 +184,7 @@ public class ExportDispatchActivity extends BaseActivity {
                 if(NetworkUtils.isNetworkAvailable(ExportDispatchActivity.this)){
                     loadData(pageNum, state);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }

@@ -209,8 +209,8 @@ public class ExportDispatchDetailActivity extends BaseActivity {
                 tvClx.setText(exportDispatchDetail.getCHVESTYPENAME());
                 tvCd.setText(exportDispatchDetail.getCHVESAGENTNAME());
                 tvZzd.setText(exportDispatchDetail.getINSUMMERWEIGHTTON() + "");
-                tvCs.setText((exportDispatchDetail.getCHSEAWATER().equals("0")?"":exportDispatchDetail.getCHSEAWATER()) + " " + exportDispatchDetail.getNMFRONTGUAGE() + "/" + exportDispatchDetail.getNMBACKGUAGE());
-                tvBwss.setText(exportDispatchDetail.getNMWATERLEN().equals("0")?"":exportDispatchDetail.getNMWATERLEN());
+                tvCs.setText((exportDispatchDetail.getCHSEAWATER() == null || exportDispatchDetail.getCHSEAWATER().equals("0")?"":exportDispatchDetail.getCHSEAWATER()) + " " + exportDispatchDetail.getNMFRONTGUAGE() + "/" + exportDispatchDetail.getNMBACKGUAGE());
+                tvBwss.setText("0".equals(exportDispatchDetail.getNMWATERLEN())?"":exportDispatchDetail.getNMWATERLEN());
 
                 tvLbsj.setText(ActivityUtils.formatDateTime(exportDispatchDetail.getSDLEAVETIMEPILOTAGE()));
 
@@ -225,13 +225,13 @@ public class ExportDispatchDetailActivity extends BaseActivity {
                 tvJsgj.setText(exportDispatchDetail.getCHTOOLNAME());
 
                 tvY.setText(exportDispatchDetail.getCHSINGLEPILOTFLAGNAME());
-                tvYjwxp.setText(exportDispatchDetail.getCHONESTAKEFLAG().equals("0")?"":"√");
+                tvYjwxp.setText(exportDispatchDetail.getCHONESTAKEFLAG() == null || exportDispatchDetail.getCHONESTAKEFLAG().equals("0")?"":"√");
                 tvJsfs.setText(exportDispatchDetail.getCHDRAGSHCLASSNAME() == null ? "" : exportDispatchDetail.getCHDRAGSHCLASSNAME());
                 tvJssj.setText(ActivityUtils.formatDateTime(exportDispatchDetail.getDTDRAGSHTIME()));
                 tvJsdd.setText(exportDispatchDetail.getCHDRAGSHPLACENAME());
-                tvHdjj.setText(exportDispatchDetail.getCHHANDOVER().equals("0")?"":"√");
+                tvHdjj.setText(exportDispatchDetail.getCHHANDOVER() == null || exportDispatchDetail.getCHHANDOVER().equals("0")?"":"√");
                 tvJjdd.setText(exportDispatchDetail.getCHHANDOVERPLACENAME());
-                tvSjs.setText(exportDispatchDetail.getCHDRIVERPLACEFLAG().equals("F")?"√":"");
+                tvSjs.setText("F".equals(exportDispatchDetail.getCHDRIVERPLACEFLAG())?"√":"");
                 tvSsgd.setText(ActivityUtils.isEmptyString(exportDispatchDetail.getNMOVERWATERHIGH()) ? "" : exportDispatchDetail.getNMOVERWATERHIGH());
                 tvGqxx.setText(exportDispatchDetail.getVCBRIDGEINFO() == null ? "" : exportDispatchDetail.getVCBRIDGEINFO());
                 tvBz.setText(exportDispatchDetail.getVCMEMO() == null ? "" : exportDispatchDetail.getVCMEMO());

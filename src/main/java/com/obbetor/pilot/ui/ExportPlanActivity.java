@@ -85,6 +85,7 @@ public class ExportPlanActivity extends BaseActivity {
                     pageNum = 1;
                     requestPlans(pageNum,stateFilter);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -100,6 +101,7 @@ public class ExportPlanActivity extends BaseActivity {
                                                 pageNum++;
                                                 requestPlans(pageNum,stateFilter);
                                             } else {
+                                                swipeRefreshLayout.setLoading(false);
                                                 showNoNetwork();
                                             }
                                         }
@@ -127,6 +129,7 @@ public class ExportPlanActivity extends BaseActivity {
                                     if (NetworkUtils.isNetworkAvailable(ExportPlanActivity.this)) {
                                         requestPlans(pageNum, stateFilter);
                                     } else {
+                                       swipeRefreshLayout.setRefreshing(false);
                                        showNoNetwork();
                                     }
                                 }
@@ -153,7 +156,7 @@ public class ExportPlanActivity extends BaseActivity {
                 hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                if (pageNum > 1) {
+                if (pageNum > 1 && pageNum == ExportPlanActivity.this.pageNum) {
                     ExportPlanActivity.this.pageNum = pageNum - 1;
                 }
                 showLoadFailed();
@@ -162,6 +165,9 @@ public class ExportPlanActivity extends BaseActivity {
             @Override
             public void onSuccess(Object o) {
                 super.onSuccess(o);
+                if (pageNum > 1 && pageNum != ExportPlanActivity.this.pageNum) {
+                    return;
+                }
                 hideLoading();
                 if (pageNum == 1) {
                     plans.clear();

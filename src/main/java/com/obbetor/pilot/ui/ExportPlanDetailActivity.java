@@ -170,7 +170,7 @@ public class ExportPlanDetailActivity extends BaseActivity {
                         tvCk.setText(exportPlan.getNMVESWIDTH()+"");
 
                         tvZzd.setText(detail.getINSUMMERWEIGHTTON()+"");
-                        tvCs.setText((detail.getCHSEAWATER().equals("0")?"":detail.getCHSEAWATER())+" "+exportPlan.getNMFRONTGUAGE()+"/"+exportPlan.getNMBACKGUAGE());
+                        tvCs.setText((detail.getCHSEAWATER()==null||detail.getCHSEAWATER().equals("0")?"":detail.getCHSEAWATER())+" "+exportPlan.getNMFRONTGUAGE()+"/"+exportPlan.getNMBACKGUAGE());
                         tvBwss.setText(detail.getNMWATERLEN());
 
                         tvLbbw.setText(exportPlan.getCHARRIVEPLACESIGN());
@@ -188,15 +188,15 @@ public class ExportPlanDetailActivity extends BaseActivity {
                         tvJsgj.setText(detail.getCHTOOLNAME());
                         tvJbcsj.setText(ActivityUtils.formatDateTime(detail.getDTINBCTIME()));
                         tvBcpfsj.setText(ActivityUtils.formatDateTime(exportPlan.getDTBCCORRECT()));
-                        tvJs.setText(detail.getCHPORTPILOTFLAG().equals("0")?"":"√");
+                        tvJs.setText(detail.getCHPORTPILOTFLAG()==null||detail.getCHPORTPILOTFLAG().equals("0")?"":"√");
                         tvY.setText(detail.getCHSINGLEPILOTFLAGNAME());
-                        tvYjwxp.setText(detail.getCHONESTAKEFLAG().equals("0")?"":"√");
+                        tvYjwxp.setText(detail.getCHONESTAKEFLAG()==null||detail.getCHONESTAKEFLAG().equals("0")?"":"√");
                         tvJsfs.setText(detail.getCHDRAGSHCLASSNAME()==null?"":detail.getCHDRAGSHCLASSNAME());
                         tvJssj.setText(ActivityUtils.formatDateTime(detail.getDTDRAGSHTIME()));
                         tvJsdd.setText(detail.getCHDRAGSHPLACENAME());
-                        tvHdjj.setText(detail.getCHHANDOVER().equals("0")?"":"√");
+                        tvHdjj.setText(detail.getCHHANDOVER()==null||detail.getCHHANDOVER().equals("0")?"":"√");
                         tvJjdd.setText(detail.getCHHANDOVERPLACENAME());
-                        tvSjs.setText(detail.getCHDRIVERPLACEFLAG().equals("F")?"√":"");
+                        tvSjs.setText("F".equals(detail.getCHDRIVERPLACEFLAG())?"√":"");
                         tvSsgd.setText(ActivityUtils.isEmptyString(detail.getNMOVERWATERHIGH())?"":detail.getNMOVERWATERHIGH());
                         tvGqxx.setText(detail.getVCBRIDGEINFO()==null?"":detail.getVCBRIDGEINFO());
                         tvBz.setText(detail.getVCMEMO()==null?"":detail.getVCMEMO());

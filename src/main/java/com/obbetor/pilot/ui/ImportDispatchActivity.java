@@ -86,6 +86,7 @@ public class ImportDispatchActivity extends BaseActivity {
                     pageNum = 1;
                     loadData(pageNum, state);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -100,6 +101,7 @@ public class ImportDispatchActivity extends BaseActivity {
                             pageNum++;
                             loadData(pageNum, state);
                         } else {
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         }
                     }
@@ -133,6 +135,7 @@ public class ImportDispatchActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(ImportDispatchActivity.this)) {
                     loadData(pageNum, state);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -154,12 +157,18 @@ public class ImportDispatchActivity extends BaseActivity {
                 hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if (pageNum > 1 && pageNum == ImportDispatchActivity.this.pageNum) {
+                    ImportDispatchActivity.this.pageNum = pageNum - 1;
+                }
                 showLoadFailed();
             }
 
             @Override
             public void onSuccess(Object o) {
                 super.onSuccess(o);
+                if (pageNum > 1 && pageNum != ImportDispatchActivity.this.pageNum) {
+                    return;
+                }
                 hideLoading();
                 if (pageNum == 1) {
                     dataList.clear();

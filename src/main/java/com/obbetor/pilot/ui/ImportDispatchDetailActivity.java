@@ -160,12 +160,12 @@ public class ImportDispatchDetailActivity extends BaseActivity {
                     tvCc.setText(pilotConfirm.getNMVESLENGTH());
                     tvCk.setText(pilotConfirm.getNMVESWIDTH());
                     tvZzd.setText(pilotConfirm.getINSUMMERWEIGHTTON());
-                    tvCs.setText((pilotConfirm.getCHSEAWATER().equals("0") ? "":pilotConfirm.getCHSEAWATER()) + " "+pilotConfirm.getNMFRONTGUAGE() + "/" + pilotConfirm.getNMBACKGUAGE());
+                    tvCs.setText((pilotConfirm.getCHSEAWATER() == null || pilotConfirm.getCHSEAWATER().equals("0") ? "":pilotConfirm.getCHSEAWATER()) + " "+pilotConfirm.getNMFRONTGUAGE() + "/" + pilotConfirm.getNMBACKGUAGE());
                 }else {
                     tvCc.setText(importDispatch.getNMVESLENGTH());
                     tvCk.setText(importDispatch.getNMVESWIDTH());
                     tvZzd.setText(importDispatch.getINSUMMERWEIGHTTON());
-                    tvCs.setText((importDispatch.getCHSEAWATER().equals("0") ? "":importDispatch.getCHSEAWATER()) + " "+importDispatch.getNMFRONTGUAGE() + "/" + importDispatch.getNMBACKGUAGE());
+                    tvCs.setText((importDispatch.getCHSEAWATER() == null || importDispatch.getCHSEAWATER().equals("0") ? "":importDispatch.getCHSEAWATER()) + " "+importDispatch.getNMFRONTGUAGE() + "/" + importDispatch.getNMBACKGUAGE());
                 }
                 ImportDispatchDetail detail = gson.fromJson(o.toString(), ImportDispatchDetail.class);
                 tvHh.setText(detail.getCHCALLNO());
@@ -175,7 +175,7 @@ public class ImportDispatchDetailActivity extends BaseActivity {
                 tvSyg.setText(detail.getCHPREVIOUSPORTNAME());
                 tvMdg.setText(detail.getCHENDPORTNAME());
                 tvXyg.setText(detail.getCHNEXTPORTNAME());
-                tvYjwxp.setText(detail.getCHONESTAKEFLAG().equals("0") ? "":"√");
+                tvYjwxp.setText(detail.getCHONESTAKEFLAG() == null || detail.getCHONESTAKEFLAG().equals("0") ? "":"√");
                 tvKbyq.setText(detail.getCHLEFTBERTHNAME());
                 tvJhkbsj.setText(ActivityUtils.formatDateTime(detail.getSDBERTHTIMECONFIRMED()));
                 tvKbbw.setText(detail.getCHBERTHSIGNNAME());
@@ -196,12 +196,12 @@ public class ImportDispatchDetailActivity extends BaseActivity {
                 tvBcpfsj.setText(ActivityUtils.formatDateTime(detail.getDTBCCORRECT()));
                 tvYsyq.setText(detail.getVCPILOTREQUIRENAME() == null ? "" :detail.getVCPILOTREQUIRENAME());
                 tvY.setText(detail.getCHSINGLEPILOTFLAGNAME());
-                tvJ.setText(detail.getCHPORTPILOTFLAG().equals("0") ? "":"√");
-                tvWslj.setText(detail.getCHCHECKFLAG().equals("0") ? "":"√");
+                tvJ.setText(detail.getCHPORTPILOTFLAG() == null || detail.getCHPORTPILOTFLAG().equals("0") ? "":"√");
+                tvWslj.setText(detail.getCHCHECKFLAG() == null || detail.getCHCHECKFLAG().equals("0") ? "":"√");
                 tvLjss.setText(ActivityUtils.formatDateTime(detail.getDTCHECKTIME()));
                 tvJsfs.setText(detail.getCHDRAGSHCLASSNAME() == null ? "" :detail.getCHDRAGSHCLASSNAME());
                 tvJssj.setText(ActivityUtils.formatDateTime(detail.getDTDRAGSHTIME()));
-                tvSjs.setText(detail.getCHDRIVERPLACEFLAG().equals("F") ? "√":"");
+                tvSjs.setText("F".equals(detail.getCHDRIVERPLACEFLAG()) ? "√":"");
                 tvSsgd.setText(detail.getNMOVERWATERHIGH() == 0.0 ? "" :detail.getNMOVERWATERHIGH() + "");
                 tvGqxx.setText(detail.getVCBRIDGEINFO() == null ? "" :detail.getVCBRIDGEINFO());
                 tvBz.setText(detail.getVCMEMO() == null ? "":detail.getVCMEMO());

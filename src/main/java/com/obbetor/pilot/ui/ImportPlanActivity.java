@@ -74,12 +74,18 @@ public class ImportPlanActivity extends BaseActivity {
                 hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if (pageNum > 1 && pageNum == ImportPlanActivity.this.pageNum) {
+                    ImportPlanActivity.this.pageNum = pageNum - 1;
+                }
                 showLoadFailed();
             }
 
             @Override
             public void onSuccess(Object t) {
                 super.onSuccess(t);
+                if (pageNum > 1 && pageNum != ImportPlanActivity.this.pageNum) {
+                    return;
+                }
                 hideLoading();
                 // The first page replaces the current list
                 if (pageNum == 1) {
@@ -127,8 +133,10 @@ public class ImportPlanActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(ImportPlanActivity.this)) {
                     pageNum = 1;
                     loadPage(pageNum, state);
-                } else
+                } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
+                }
             }
         });
 
@@ -141,8 +149,10 @@ public class ImportPlanActivity extends BaseActivity {
                         if (NetworkUtils.isNetworkAvailable(ImportPlanActivity.this)) {
                             pageNum++;
                             loadPage(pageNum, state);
-                        } else
+                        } else {
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
+                        }
                     }
                 }, 200);
 
@@ -168,8 +178,10 @@ public class ImportPlanActivity extends BaseActivity {
             public void run() {
                 if (NetworkUtils.isNetworkAvailable(ImportPlanActivity.this)) {
                     loadPage(pageNum, state);
-                } else
+                } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
+                }
             }
         }, 100);
     }

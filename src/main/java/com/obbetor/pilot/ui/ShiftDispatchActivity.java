@@ -79,6 +79,7 @@ public class ShiftDispatchActivity extends BaseActivity {
                     pageNum = 1;
                     loadPage(pageNum);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -94,6 +95,7 @@ public class ShiftDispatchActivity extends BaseActivity {
                             pageNum++;
                             loadPage(pageNum);
                         } else {
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         }
                     }
@@ -122,6 +124,7 @@ public class ShiftDispatchActivity extends BaseActivity {
                 if(NetworkUtils.isNetworkAvailable(ShiftDispatchActivity.this)) {
                     loadPage(pageNum);
                 }else{
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -140,12 +143,16 @@ public class ShiftDispatchActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if (page > 1 && page == pageNum) {
+                    pageNum = page - 1;
+                }
                 showLoadFailed();
             }
 
             @Override
             public void onSuccess(Object o) {
                 super.onSuccess(o);
+                if(page>1 && page!=pageNum) return;
                 // the first page replaces the list, later pages are appended
                 if(page==1) shiftDispatchList.clear();
                 swipeRefreshLayout.setRefreshing(false);

@@ -182,12 +182,12 @@ public class ShiftDispatchDetailActivity extends BaseActivity {
                 if (pilotConfirm!=null){
                     tvCc.setText(pilotConfirm.getNMVESLENGTH());
                     tvCk.setText(pilotConfirm.getNMVESWIDTH());
-                    tvCs.setText((pilotConfirm.getCHSEAWATER().equals("0")?"":pilotConfirm.getCHSEAWATER())+" "+pilotConfirm.getNMFRONTGUAGE()+"/"+pilotConfirm.getNMBACKGUAGE());
+                    tvCs.setText((pilotConfirm.getCHSEAWATER()==null||pilotConfirm.getCHSEAWATER().equals("0")?"":pilotConfirm.getCHSEAWATER())+" "+pilotConfirm.getNMFRONTGUAGE()+"/"+pilotConfirm.getNMBACKGUAGE());
 
                 }else {
                     tvCc.setText(shiftDispatch.getNMVESLENGTH());
                     tvCk.setText(shiftDispatch.getNMVESWIDTH());
-                    tvCs.setText((shiftDispatch.getCHSEAWATER().equals("0")?"":shiftDispatch.getCHSEAWATER())+" "+shiftDispatch.getNMFRONTGUAGE()+"/"+shiftDispatch.getNMBACKGUAGE());
+                    tvCs.setText((shiftDispatch.getCHSEAWATER()==null||shiftDispatch.getCHSEAWATER().equals("0")?"":shiftDispatch.getCHSEAWATER())+" "+shiftDispatch.getNMFRONTGUAGE()+"/"+shiftDispatch.getNMBACKGUAGE());
 
                 }
                 ShiftDispatchDetail shiftDispatchDetail=gson.fromJson(t.toString(),ShiftDispatchDetail.class);
@@ -204,28 +204,28 @@ public class ShiftDispatchDetailActivity extends BaseActivity {
                 tvTlsj.setText(ActivityUtils.formatDateTime(shiftDispatchDetail.getDTDRAGVESTIME()));
                 tvTlfs.setText(shiftDispatchDetail.getCHDRAGVESPLACENAME());
                 tvY.setText(shiftDispatchDetail.getCHSINGLEPILOTFLAGNAME());
-                tvYjwxp.setText(shiftDispatchDetail.getCHONESTAKEFLAG().equals("0")?"":"\u221a");
+                tvYjwxp.setText(shiftDispatchDetail.getCHONESTAKEFLAG()==null||shiftDispatchDetail.getCHONESTAKEFLAG().equals("0")?"":"\u221a");
                 tvJsfs.setText(shiftDispatchDetail.getCHDRAGSHCLASSNAME()==null?"":shiftDispatchDetail.getCHDRAGSHCLASSNAME());
                 tvJssj.setText(ActivityUtils.formatDateTime(shiftDispatchDetail.getDTDRAGSHTIME()));
                 tvJsdd.setText(shiftDispatchDetail.getCHDRAGSHPLACENAME());
-                tvHdjj.setText(shiftDispatchDetail.getCHHANDOVER().equals("0")?"":"\u221a");
+                tvHdjj.setText(shiftDispatchDetail.getCHHANDOVER()==null||shiftDispatchDetail.getCHHANDOVER().equals("0")?"":"\u221a");
                 tvJjdd.setText(shiftDispatchDetail.getCHHANDOVERPLACENAME());
-                tvSjs.setText(shiftDispatchDetail.getCHDRIVERPLACEFLAG().equals("F")?"\u221a":"");
+                tvSjs.setText("F".equals(shiftDispatchDetail.getCHDRIVERPLACEFLAG())?"\u221a":"");
                 tvSsgd.setText(shiftDispatchDetail.getNMOVERWATERHIGH()==0?"":""+shiftDispatchDetail.getNMOVERWATERHIGH());
                 tvGqxx.setText(shiftDispatchDetail.getVCBRIDGEINFO()==null?"":shiftDispatchDetail.getVCBRIDGEINFO());
                 tvBz.setText(shiftDispatchDetail.getVCMEMO()	==null?"":shiftDispatchDetail.getVCMEMO());
                 tvCqbz.setText("");
                 tvQsg.setText(shiftDispatchDetail.getCHPREVIOUSPORTNAME());
-                tvLbbwss.setText(shiftDispatchDetail.getNMWATERLEN().equals("0")?"":shiftDispatchDetail.getNMWATERLEN());
+                tvLbbwss.setText("0".equals(shiftDispatchDetail.getNMWATERLEN())?"":shiftDispatchDetail.getNMWATERLEN());
                 tvKbbw.setText(shiftDispatchDetail.getMOVEPLACENAME());
                 tvKbfs.setText(shiftDispatchDetail.getCHMOVEWAYNAME());
                 tvKbsj.setText(ActivityUtils.formatDateTime(shiftDispatchDetail.getSDBERTHTIMEPILOTAGE()));
                 tvCjcd.setText(shiftDispatchDetail.getCHCJVESAGENTCODE());
                 tvBwkzsj.setText(shiftDispatchDetail.getSDBERTHTIMECONFIRMED());
-                tvKbbwss.setText(shiftDispatchDetail.getMOVEPLACEWATERLEN().equals("0")?"":shiftDispatchDetail.getMOVEPLACEWATERLEN());
+                tvKbbwss.setText("0".equals(shiftDispatchDetail.getMOVEPLACEWATERLEN())?"":shiftDispatchDetail.getMOVEPLACEWATERLEN());
                 if (!ActivityUtils.isEmptyString(shiftDispatchDetail.getDTTURNTIME())&&!ActivityUtils.isEmptyString(shiftDispatchDetail.getDTTURNENDTIME()))
                     tvDtsj.setText(ActivityUtils.formatDateTime(shiftDispatchDetail.getDTTURNTIME())+","+ActivityUtils.formatDateTime(shiftDispatchDetail.getDTTURNENDTIME()));
-                tvZh.setText(shiftDispatchDetail.getCHISSAILING().equals("0")?"":"\u221a");
+                tvZh.setText(shiftDispatchDetail.getCHISSAILING()==null||shiftDispatchDetail.getCHISSAILING().equals("0")?"":"\u221a");
             }
         });
     }

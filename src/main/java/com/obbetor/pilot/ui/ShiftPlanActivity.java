@@ -77,6 +77,7 @@ public class ShiftPlanActivity extends BaseActivity{
                     pageIndex =  1;
                     loadPage(pageIndex);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -93,6 +94,7 @@ public class ShiftPlanActivity extends BaseActivity{
 
                             loadPage(pageIndex);
                         } else {
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         }
                     }
@@ -120,6 +122,7 @@ public class ShiftPlanActivity extends BaseActivity{
                 if (NetworkUtils.isNetworkAvailable(ShiftPlanActivity.this)){
                     loadPage(pageIndex);
                 }else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -138,6 +141,9 @@ public class ShiftPlanActivity extends BaseActivity{
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if (page > 1 && page == pageIndex) {
+                    pageIndex = page - 1;
+                }
                 showLoadFailed();
 
             }
@@ -146,6 +152,7 @@ public class ShiftPlanActivity extends BaseActivity{
             @Override
             public void onSuccess(Object t) {
                 super.onSuccess(t);
+                if (page > 1 && page != pageIndex) return;
 
                 if (page==1) shiftPlans.clear();
                 swipeRefreshLayout.setRefreshing(false);

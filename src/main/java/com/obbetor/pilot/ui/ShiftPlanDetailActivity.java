@@ -177,7 +177,7 @@ public class ShiftPlanDetailActivity extends BaseActivity {
 
                 tvCc.setText(shiftPlan.getNMVESLENGTH());
                 tvCk.setText(shiftPlan.getNMVESWIDTH());
-                tvCs.setText((exportPlanDetail.getCHSEAWATER().equals("0") ? "" : exportPlanDetail.getCHSEAWATER()) +
+                tvCs.setText((exportPlanDetail.getCHSEAWATER() == null || exportPlanDetail.getCHSEAWATER().equals("0") ? "" : exportPlanDetail.getCHSEAWATER()) +
                         " " + shiftPlan.getNMFRONTGUAGE() + "/" + shiftPlan.getNMBACKGUAGE());
 
                 tvLbbw.setText(shiftPlan.getCHBERTHSIGNNAME());
@@ -194,14 +194,14 @@ public class ShiftPlanDetailActivity extends BaseActivity {
                 tvTlfs.setText(exportPlanDetail.getCHDRAGVESPLACENAME());
 
                 tvY.setText(exportPlanDetail.getCHSINGLEPILOTFLAGNAME());
-                tvYjwxp.setText(exportPlanDetail.getCHONESTAKEFLAG().equals("0") ? "" : "√");
+                tvYjwxp.setText(exportPlanDetail.getCHONESTAKEFLAG() == null || exportPlanDetail.getCHONESTAKEFLAG().equals("0") ? "" : "√");
 
                 tvJsfs.setText(exportPlanDetail.getCHDRAGSHCLASSNAME() == null ? "" :exportPlanDetail.getCHDRAGSHCLASSNAME() );
                 tvJssj.setText(ActivityUtils.formatDateTime(exportPlanDetail.getDTDRAGSHTIME()));
                 tvJsdd.setText(exportPlanDetail.getCHDRAGSHPLACENAME());
-                tvHdjj.setText(exportPlanDetail.getCHHANDOVER().equals("0") ? "" : "√");
+                tvHdjj.setText(exportPlanDetail.getCHHANDOVER() == null || exportPlanDetail.getCHHANDOVER().equals("0") ? "" : "√");
                 tvJjdd.setText(exportPlanDetail.getCHHANDOVERPLACENAME());
-                tvSjs.setText(exportPlanDetail.getCHDRIVERPLACEFLAG().equals("F") ? "√" : "");
+                tvSjs.setText("F".equals(exportPlanDetail.getCHDRIVERPLACEFLAG()) ? "√" : "");
                 tvSsgd.setText(ActivityUtils.isEmptyString(exportPlanDetail.getNMOVERWATERHIGH()) ? "" : exportPlanDetail.getNMOVERWATERHIGH());
                 // 过桥信息
                 tvGqxx.setText(exportPlanDetail.getVCBRIDGEINFO() == null ? "" : exportPlanDetail.getVCBRIDGEINFO());
@@ -210,13 +210,13 @@ public class ShiftPlanDetailActivity extends BaseActivity {
                 tvCqbz.setText("");
 
                 tvQsg.setText(exportPlanDetail.getCHPREVIOUSPORTNAME());
-                tvLbbwss.setText(exportPlanDetail.getNMWATERLEN().equals("0") ? "" : exportPlanDetail.getNMWATERLEN());
+                tvLbbwss.setText("0".equals(exportPlanDetail.getNMWATERLEN()) ? "" : exportPlanDetail.getNMWATERLEN());
                 tvKbbw.setText(exportPlanDetail.getMOVEPLACENAME());
                 tvKbfs.setText(exportPlanDetail.getCHMOVEWAYNAME());
                 tvKbsj.setText(ActivityUtils.formatDateTime(exportPlanDetail.getSDBERTHTIMEPILOTAGE()));
                 tvCjcd.setText(exportPlanDetail.getCHCJVESAGENTCODE());
                 tvBwkzsj.setText(exportPlanDetail.getSDBERTHTIMECONFIRMED());
-                tvKbbwss.setText(exportPlanDetail.getMOVEPLACEWATERLEN().equals("0") ? "" : exportPlanDetail.getMOVEPLACEWATERLEN());
+                tvKbbwss.setText("0".equals(exportPlanDetail.getMOVEPLACEWATERLEN()) ? "" : exportPlanDetail.getMOVEPLACEWATERLEN());
 
             }
         });

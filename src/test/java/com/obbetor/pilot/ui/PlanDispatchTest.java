@@ -86,7 +86,9 @@ public class PlanDispatchTest {
     /** A next page that the server refused is asked for again at the next pull up, not skipped. */
     @Test
     public void aFailedNextPageIsAskedForAgain() {
-        for (Class<? extends Activity> screen : Arrays.<Class<? extends Activity>>asList(ExportPlanActivity.class)) {
+        for (Class<? extends Activity> screen : Arrays.<Class<? extends Activity>>asList(ExportPlanActivity.class,
+                ImportPlanActivity.class, ImportDispatchActivity.class, ExportDispatchActivity.class,
+                ShiftPlanActivity.class, ShiftDispatchActivity.class)) {
             ListView list = fromTile(screen).findViewById(R.id.listView);
             station.waitFor(() -> list.getCount() == 4);
             station.refused(() -> station.pullUp((MySwipeRefreshLayout) list.getParent(), list));
@@ -198,6 +200,30 @@ public class PlanDispatchTest {
         assertEquals("欧罗巴之光", text(detail, R.id.tv_title));
         assertEquals(0, pilots.getCount());
         assertEquals(View.GONE, detail.findViewById(R.id.tv_tip).getVisibility());
+    }
+
+    /**
+     * The third plan or dispatch of each list has no sea water, no berth water depths and no flags yet: its detail
+     * opens with those left blank and the draughts shown.
+     */
+    @Test
+    public void aRecordWithoutSeaWaterDepthsOrFlagsOpensItsDetail() {
+        Object[][] cases = {
+                {ImportPlanActivity.class, " 8.2/9.0"},
+                {ImportDispatchActivity.class, " 12.4/13.2"},
+                {ExportPlanActivity.class, " 6.3/7.1"},
+                {ExportDispatchActivity.class, " 10.3/11.1"},
+                {ShiftPlanActivity.class, " 11.8/12.6"},
+                {ShiftDispatchActivity.class, " 9.9/10.7"},
+        };
+        for (Object[] c : cases) {
+            @SuppressWarnings("unchecked")
+            Activity detail = row(fromTile((Class<? extends Activity>) c[0]), 2);
+            station.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_hh)).length() > 0);
+            assertEquals(c[1], text(detail, R.id.tv_cs));
+            assertEquals("", text(detail, R.id.tv_yjwxp));
+            assertEquals("", text(detail, R.id.tv_sjs));
+        }
     }
 
     // ------------------------------------------------------------------ dispatch details from a pilot confirmation
