@@ -46,8 +46,7 @@ public class PilotInfoAdapter extends BaseListAdapter {
     private void bindView(ViewHolder holder, int position) {
         Pilot pilot = (Pilot) list.get(position);
         holder.tvName.setText(pilot.getVCPILOTNAME());
-        // Work class "1" shows 全程, "2" shows 移泊 and "3" shows 搭客. Any other code sets no text, so
-        // tvGzlx keeps what the layout or the previously bound row left there.
+        // Work class "1" shows 全程, "2" shows 移泊 and "3" shows 搭客; any other code shows nothing.
         String chworkclass = pilot.getCHWORKCLASS();
         if(chworkclass.equals("1")){
         holder.tvGzlx.setText("全程");
@@ -56,6 +55,8 @@ public class PilotInfoAdapter extends BaseListAdapter {
             holder.tvGzlx.setText("移泊");
         }else if(chworkclass.equals("3")){
             holder.tvGzlx.setText("搭客");
+        }else{
+            holder.tvGzlx.setText("");
         }
         // The remaining fields are shown as the getters return them. The times here are not run
         // through ActivityUtils.formatDateTime.

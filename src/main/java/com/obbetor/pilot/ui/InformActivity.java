@@ -24,6 +24,7 @@ import com.obbetor.pilot.util.NetworkUtils;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 import com.obbetor.pilot.widget.OnLoadListener;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -132,6 +133,12 @@ public class InformActivity extends BaseActivity {
         }, 100);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void loadNotices(int pageType, int pageNum) {
         AjaxParams params = new AjaxParams();
         params.put("pageType", "" + pageType);
@@ -146,6 +153,9 @@ public class InformActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if(pageNum > 1) {
+                    InformActivity.this.pageNum = pageNum - 1;
+                }
                 showLoadFailed();
             }
 
@@ -158,7 +168,15 @@ public class InformActivity extends BaseActivity {
                 swipeRefreshLayout.setLoading(false);
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<Inform>>(){}.getType();
-                List<Inform> list = gson.fromJson(o.toString(), type);
+                List<Inform> list;
+                try {
+                    list = gson.fromJson(o.toString(), type);
+                } catch (JsonSyntaxException e) {
+                    // not a notice list (e.g. an error object): the load failed
+                    adapter.notifyDataSetChanged();
+                    onFailure(e, 0, e.getMessage());
+                    return;
+                }
                 for(Inform inform : list) {
                     informs.add(inform);
                 }

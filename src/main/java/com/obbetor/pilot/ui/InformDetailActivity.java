@@ -48,7 +48,7 @@ public class InformDetailActivity extends BaseActivity {
         if (inform != null) {
             tvNotice.setText(inform.getVCTITLE());
             tvTime.setText(inform.getDTTIME());
-            webView.loadData(inform.getVCCONTAIN(), "text/html; charset=UTF-8", null);
+            webView.loadDataWithBaseURL(null, inform.getVCCONTAIN(), "text/html", "utf-8", null);
         }
     }
 }

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import net.tsz.afinal.FinalHttp;
@@ -155,6 +156,9 @@ public class NoticeActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if(pageNum > 1) {
+                    NoticeActivity.this.pageNum = pageNum - 1;
+                }
                 showLoadFailed();
             }
 
@@ -169,7 +173,15 @@ public class NoticeActivity extends BaseActivity {
 
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<Inform>>(){}.getType();
-                List<Inform> list = gson.fromJson(o.toString(), type);
+                List<Inform> list;
+                try {
+                    list = gson.fromJson(o.toString(), type);
+                } catch (JsonSyntaxException e) {
+                    // not a notice list (e.g. an error object): the load failed
+                    adapter.notifyDataSetChanged();
+                    onFailure(e, 0, e.getMessage());
+                    return;
+                }
 
                 for(Inform inform : list){
                     informs.add(inform);

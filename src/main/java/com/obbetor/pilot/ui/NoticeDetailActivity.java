@@ -46,7 +46,7 @@ public class NoticeDetailActivity extends BaseActivity {
 
         tvNotice.setText(inform.getVCTITLE());
         tvTime.setText(inform.getDTTIME());
-        webView.loadData(inform.getVCCONTAIN(),"text/html; charset=UTF-8",null);
+        webView.loadDataWithBaseURL(null,inform.getVCCONTAIN(),"text/html","utf-8",null);
 
     }
 }

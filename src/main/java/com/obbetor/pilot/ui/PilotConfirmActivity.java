@@ -222,6 +222,9 @@ public class PilotConfirmActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if(pageNum > 1) {
+                    PilotConfirmActivity.this.pageNum = pageNum - 1;
+                }
                 showNoNetwork();
             }
 

@@ -96,6 +96,9 @@ public class PilotPointActivity extends BaseActivity {
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
                 hideLoading();
+                if (page > 1) {
+                    pageNum = page - 1;
+                }
                 showLoadFailed();
             }
 

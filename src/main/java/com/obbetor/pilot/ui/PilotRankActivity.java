@@ -93,6 +93,7 @@ public class PilotRankActivity extends BaseActivity {
                     pageNum=1;
                     loadPage(pageNum, state);
                 }else{
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -149,6 +150,9 @@ public class PilotRankActivity extends BaseActivity {
                 hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if (pageNum > 1) {
+                    PilotRankActivity.this.pageNum = pageNum - 1;
+                }
                 showLoadFailed();
             }
 
@@ -185,6 +189,13 @@ public class PilotRankActivity extends BaseActivity {
     @Override
     public void afterInit() {
         if (!NetworkUtils.isNetworkAvailable(PilotRankActivity.this)) {
+            // after the spinner that initView posts
+            swipeRefreshLayout.post(new Runnable() {
+                @Override
+                public void run() {
+                    swipeRefreshLayout.setRefreshing(false);
+                }
+            });
             showNoNetwork();
             return;
         }

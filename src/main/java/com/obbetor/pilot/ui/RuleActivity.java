@@ -24,6 +24,7 @@ import com.obbetor.pilot.util.NetworkUtils;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 import com.obbetor.pilot.widget.OnLoadListener;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -72,6 +73,9 @@ public class RuleActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
+                if (page > 1) {
+                    pageNum = page - 1;
+                }
                 showLoadFailed();
             }
 
@@ -84,7 +88,15 @@ public class RuleActivity extends BaseActivity {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<Inform>>() {
                 }.getType();
-                List<Inform> t_notices = gson.fromJson(result.toString(), type);
+                List<Inform> t_notices;
+                try {
+                    t_notices = gson.fromJson(result.toString(), type);
+                } catch (JsonSyntaxException e) {
+                    // not a notice list (e.g. an error object): the load failed
+                    adapter.notifyDataSetChanged();
+                    onFailure(e, 0, e.getMessage());
+                    return;
+                }
                 for (Inform t_notice : t_notices) {
                     notices.add(t_notice);
                 }

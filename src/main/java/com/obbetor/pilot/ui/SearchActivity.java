@@ -89,6 +89,9 @@ public class SearchActivity extends BaseActivity {
                         hideLoading();
                         swipeRefreshLayout.setRefreshing(false);
                         swipeRefreshLayout.setLoading(false);
+                        if (page > 1) {
+                            pageNum = page - 1;
+                        }
                         showNoNetwork();
                     }
 
@@ -128,6 +131,9 @@ public class SearchActivity extends BaseActivity {
                         hideLoading();
                         swipeRefreshLayout.setRefreshing(false);
                         swipeRefreshLayout.setLoading(false);
+                        if (page > 1) {
+                            pageNum = page - 1;
+                        }
                         showNoNetwork();
                     }
 

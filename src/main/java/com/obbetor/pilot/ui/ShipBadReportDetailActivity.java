@@ -88,7 +88,7 @@ public class ShipBadReportDetailActivity extends BaseActivity {
         tvTjr.setText(shipBadReport.getJDR());
         tvTjyhz.setText(shipBadReport.getSSYHZ());
         tvShrq.setText(shipBadReport.getSHRQ());
-        wvMs.loadData(shipBadReport.getMS(), "text/html; charset=UTF-8", null);
+        wvMs.loadDataWithBaseURL(null, shipBadReport.getMS(), "text/html", "utf-8", null);
     }
 
     @Override

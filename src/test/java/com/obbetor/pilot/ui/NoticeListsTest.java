@@ -119,6 +119,17 @@ public class NoticeListsTest {
         }
     }
 
+    /** A next page that the server refused is asked for again at the next pull up, not skipped. */
+    @Test
+    public void aFailedNextPageIsAskedForAgain() {
+        ListView list = firstPage(open(NoticeActivity.class));
+        station.waitFor(() -> !list.isLayoutRequested());
+        station.refused(() -> station.pullUp((MySwipeRefreshLayout) list.getParent(), list));
+        assertEquals(4, list.getCount());
+        pullUp(list);
+        assertEquals(6, titles(list).size());
+    }
+
     @Test
     public void withoutANetworkEachListSaysSo() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -186,8 +197,9 @@ public class NoticeListsTest {
         assertEquals(screenTitle, text(detail, R.id.tv_title));
         assertEquals(title, text(detail, R.id.tv_notice));
         assertEquals(time, text(detail, R.id.tv_time));
-        ShadowWebView.LoadData html = shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadData();
-        assertEquals("text/html; charset=UTF-8", html.mimeType);
+        ShadowWebView.LoadDataWithBaseURL html = shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadDataWithBaseURL();
+        assertEquals("text/html", html.mimeType);
+        assertEquals("utf-8", html.encoding);
         assertTrue(html.data, html.data.startsWith("<p>") && html.data.contains(body));
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,5 +60,17 @@ public class PilotConfirmTest {
         ListView reloaded = again.findViewById(R.id.listView);
         station.waitFor(() -> reloaded.getChildCount() > 0);
         assertEquals("已确认", status(reloaded, 0));
+    }
+
+    /** A next page that the server refused is asked for again at the next pull up, not skipped. */
+    @Test
+    public void aFailedNextPageIsAskedForAgain() {
+        PilotConfirmActivity screen = station.openTile("引航确认", PilotConfirmActivity.class);
+        ListView list = screen.findViewById(R.id.listView);
+        station.waitFor(() -> list.getCount() == 4 && list.getChildCount() > 0);
+        station.refused(() -> station.pullUp((MySwipeRefreshLayout) list.getParent(), list));
+        assertEquals(4, list.getCount());
+        station.pullUp((MySwipeRefreshLayout) list.getParent(), list);
+        station.waitFor(() -> list.getCount() == 6);
     }
 }

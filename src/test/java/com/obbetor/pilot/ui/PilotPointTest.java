@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
 import com.obbetor.pilot.bean.PilotPoint;
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -69,5 +70,17 @@ public class PilotPointTest {
         station.pick(screen.findViewById(R.id.tv_query_start), LocalDate.parse("2026-12-01"));
         screen.findViewById(R.id.btn_query).performClick();
         assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A next page that the server refused is asked for again at the next pull up, not skipped. */
+    @Test
+    public void aFailedNextPageIsAskedForAgain() {
+        PilotPointActivity screen = station.openTile("引航员工分", PilotPointActivity.class);
+        ListView list = screen.findViewById(R.id.listView);
+        station.waitFor(() -> list.getCount() == 4);
+        station.refused(() -> station.pullUp((MySwipeRefreshLayout) list.getParent(), list));
+        assertEquals(4, list.getCount());
+        station.pullUp((MySwipeRefreshLayout) list.getParent(), list);
+        station.waitFor(() -> list.getCount() == 8);
     }
 }

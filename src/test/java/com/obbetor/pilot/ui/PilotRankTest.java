@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.StationRule;
 import com.obbetor.pilot.bean.PilotRank;
+import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,5 +58,18 @@ public class PilotRankTest {
                 ((PilotRank) found.getItemAtPosition(0)).getVCPILOTNAME(),
                 ((PilotRank) found.getItemAtPosition(found.getCount() - 1)).getVCPILOTNAME()));
         assertEquals(2, found.getCount());
+    }
+
+    /** A next page that the server refused is asked for again at the next pull up, not skipped. */
+    @Test
+    public void aFailedNextPageIsAskedForAgain() {
+        PilotRankActivity screen = station.openTile("引航员排名", PilotRankActivity.class);
+        ListView list = screen.findViewById(R.id.listView);
+        station.waitFor(() -> list.getCount() == 4);
+        station.refused(() -> station.pullUp((MySwipeRefreshLayout) list.getParent(), list));
+        assertEquals(4, list.getCount());
+        station.pullUp((MySwipeRefreshLayout) list.getParent(), list);
+        station.waitFor(() -> list.getCount() > 4);
+        assertEquals(8, list.getCount());
     }
 }

@@ -78,8 +78,9 @@ public class ShipBadReportTest {
         assertEquals("釜山", text(root, R.id.tv_xyg));
         assertEquals("张三", text(root, R.id.tv_tjr));
         assertEquals("2026-12-14", text(root, R.id.tv_shrq));
-        ShadowWebView.LoadData description = shadowOf((WebView) detail.findViewById(R.id.wv_ms)).getLastLoadData();
-        assertEquals("text/html; charset=UTF-8", description.mimeType);
+        ShadowWebView.LoadDataWithBaseURL description = shadowOf((WebView) detail.findViewById(R.id.wv_ms)).getLastLoadDataWithBaseURL();
+        assertEquals("text/html", description.mimeType);
+        assertEquals("utf-8", description.encoding);
         assertTrue(description.data.startsWith("<p>引航员登轮时发现软梯第三、四块踏板断裂"));
         assertEquals("引航梯不符合要求", text(root, R.id.tv_ckbllx));
         assertEquals("软梯踏板破损", text(root, R.id.tv_zlx));
