@@ -92,6 +92,7 @@ public class BerthDepthActivity extends BaseActivity {
                     pageNum = 1;
                     loadData(pageNum);
                 }else{
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -108,6 +109,7 @@ public class BerthDepthActivity extends BaseActivity {
                             pageNum++;
                             loadData(pageNum);
                         }else{
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         }
                     }
@@ -148,6 +150,7 @@ public class BerthDepthActivity extends BaseActivity {
                 if( NetworkUtils.isNetworkAvailable(BerthDepthActivity.this)){
                     loadData(pageNum);
                 }else{
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -164,7 +167,7 @@ public class BerthDepthActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                if(page > 1){
+                if(page > 1 && page == pageNum){
                     pageNum = page - 1;
                 }
                 showLoadFailed();

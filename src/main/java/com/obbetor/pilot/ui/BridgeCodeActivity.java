@@ -82,6 +82,7 @@ public class BridgeCodeActivity extends BaseActivity{
                     pageNum = 1;
                     loadData(pageNum);
                 }else{
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -98,6 +99,7 @@ public class BridgeCodeActivity extends BaseActivity{
                             pageNum++;
                             loadData(pageNum);
                         }else{
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         }
                     }
@@ -115,6 +117,7 @@ public class BridgeCodeActivity extends BaseActivity{
                 if(NetworkUtils.isNetworkAvailable(BridgeCodeActivity.this)){
                     loadData(pageNum);
                 }else{
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -131,7 +134,7 @@ public class BridgeCodeActivity extends BaseActivity{
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                if(page > 1){
+                if(page > 1 && page == pageNum){
                     pageNum = page - 1;
                 }
                 showLoadFailed();

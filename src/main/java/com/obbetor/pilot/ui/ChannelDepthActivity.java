@@ -61,7 +61,7 @@ public class ChannelDepthActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                if (requestPage > 1) {
+                if (requestPage > 1 && requestPage == page) {
                     page = requestPage - 1;
                 }
                 showLoadFailed();
@@ -99,6 +99,7 @@ public class ChannelDepthActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(ChannelDepthActivity.this)) {
                     loadPage(page);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -131,6 +132,7 @@ public class ChannelDepthActivity extends BaseActivity {
                     page = 1;
                     loadPage(page);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -146,6 +148,7 @@ public class ChannelDepthActivity extends BaseActivity {
                             page++;
                             loadPage(page);
                         } else {
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         }
                     }

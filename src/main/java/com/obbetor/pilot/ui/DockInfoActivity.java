@@ -63,7 +63,7 @@ public class DockInfoActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                if (requestPage > 1) {
+                if (requestPage > 1 && requestPage == page) {
                     page = requestPage - 1;
                 }
                 showNoNetwork();
@@ -101,6 +101,7 @@ public class DockInfoActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(DockInfoActivity.this)) {
                     loadPage(page);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -133,6 +134,7 @@ public class DockInfoActivity extends BaseActivity {
                     page = 1;
                     loadPage(page);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -148,6 +150,7 @@ public class DockInfoActivity extends BaseActivity {
                             page++;
                             loadPage(page);
                         } else {
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         }
                     }

@@ -79,6 +79,7 @@ public class DutyLogActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(DutyLogActivity.this)) {
                     loadDutyLog();
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -97,6 +98,7 @@ public class DutyLogActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(DutyLogActivity.this)) {
                     loadDutyLog();
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }

@@ -87,6 +87,7 @@ public class InformActivity extends BaseActivity {
                     pageNum = 1;
                     loadNotices(pageType, pageNum);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -101,6 +102,7 @@ public class InformActivity extends BaseActivity {
                             pageNum ++;
                             loadNotices(pageType, pageNum);
                         } else {
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         }
                     }
@@ -127,6 +129,7 @@ public class InformActivity extends BaseActivity {
                 if(NetworkUtils.isNetworkAvailable(InformActivity.this)) {
                     loadNotices(pageType, pageNum);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -153,7 +156,7 @@ public class InformActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                if(pageNum > 1) {
+                if(pageNum > 1 && pageNum == InformActivity.this.pageNum) {
                     InformActivity.this.pageNum = pageNum - 1;
                 }
                 showLoadFailed();

@@ -87,6 +87,7 @@ public class NoticeActivity extends BaseActivity {
                     pageNum = 1;
                     loadNotices(pageType, pageNum);
                 }else{
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -102,6 +103,7 @@ public class NoticeActivity extends BaseActivity {
                             pageNum = pageNum + 1;
                             loadNotices(pageType, pageNum);
                         }else{
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         }
                     }
@@ -134,6 +136,7 @@ public class NoticeActivity extends BaseActivity {
                 if(NetworkUtils.isNetworkAvailable(NoticeActivity.this)){
                     loadNotices(pageType, pageNum);
                 }else{
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -156,7 +159,7 @@ public class NoticeActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                if(pageNum > 1) {
+                if(pageNum > 1 && pageNum == NoticeActivity.this.pageNum) {
                     NoticeActivity.this.pageNum = pageNum - 1;
                 }
                 showLoadFailed();

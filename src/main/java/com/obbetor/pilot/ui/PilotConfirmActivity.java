@@ -203,6 +203,7 @@ public class PilotConfirmActivity extends BaseActivity {
                 }
             }, 100);
         }else{
+            swipeRefreshLayout.setRefreshing(false);
             showNoNetwork();
         }
 
@@ -222,7 +223,7 @@ public class PilotConfirmActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                if(pageNum > 1) {
+                if(pageNum > 1 && pageNum == PilotConfirmActivity.this.pageNum) {
                     PilotConfirmActivity.this.pageNum = pageNum - 1;
                 }
                 showNoNetwork();

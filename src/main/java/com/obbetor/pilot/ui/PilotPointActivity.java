@@ -96,7 +96,7 @@ public class PilotPointActivity extends BaseActivity {
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
                 hideLoading();
-                if (page > 1) {
+                if (page > 1 && page == pageNum) {
                     pageNum = page - 1;
                 }
                 showLoadFailed();
@@ -308,6 +308,7 @@ public class PilotPointActivity extends BaseActivity {
                     pageNum = 1;
                     loadPoints(pageNum, startTimeView, endTimeView, dcCode);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -322,6 +323,7 @@ public class PilotPointActivity extends BaseActivity {
                                             if (NetworkUtils.isNetworkAvailable(PilotPointActivity.this)) {
                                                 loadPoints(++pageNum, startTimeView, endTimeView, dcCode);
                                             } else {
+                                                swipeRefreshLayout.setLoading(false);
                                                 showNoNetwork();
                                             }
                                         }
@@ -347,6 +349,7 @@ public class PilotPointActivity extends BaseActivity {
             }, 100);
 
         } else {
+            swipeRefreshLayout.setRefreshing(false);
             showNoNetwork();
         }
     }

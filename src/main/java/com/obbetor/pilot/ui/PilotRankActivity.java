@@ -108,6 +108,7 @@ public class PilotRankActivity extends BaseActivity {
                             pageNum++;
                             loadPage(pageNum, state);
                         }else{
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         }
                     }
@@ -150,7 +151,7 @@ public class PilotRankActivity extends BaseActivity {
                 hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                if (pageNum > 1) {
+                if (pageNum > 1 && pageNum == PilotRankActivity.this.pageNum) {
                     PilotRankActivity.this.pageNum = pageNum - 1;
                 }
                 showLoadFailed();

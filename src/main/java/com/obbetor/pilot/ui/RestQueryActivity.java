@@ -87,7 +87,10 @@ public class RestQueryActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(RestQueryActivity.this)) {
                     pageNum = 1;
                     loadData(pageNum, startDateView, endDateView);
-                } else showNoNetwork();
+                } else {
+                    swipeRefreshLayout.setRefreshing(false);
+                    showNoNetwork();
+                }
             }
         });
         swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
@@ -99,7 +102,10 @@ public class RestQueryActivity extends BaseActivity {
                         if (NetworkUtils.isNetworkAvailable(RestQueryActivity.this)) {
                             pageNum++;
                             loadData(pageNum, startDateView, endDateView);
-                        } else showNoNetwork();
+                        } else {
+                            swipeRefreshLayout.setLoading(false);
+                            showNoNetwork();
+                        }
                     }
                 }, 200);
             }
@@ -127,7 +133,7 @@ public class RestQueryActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                if (page > 1) {
+                if (page > 1 && page == pageNum) {
                     pageNum = page - 1;
                 }
                 hideLoading();
@@ -226,6 +232,7 @@ public class RestQueryActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(RestQueryActivity.this)) {
                     loadData(pageNum, startDateView, endDateView);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }

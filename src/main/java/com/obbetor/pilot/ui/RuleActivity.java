@@ -73,7 +73,7 @@ public class RuleActivity extends BaseActivity {
                 super.onFailure(t, errorNo, strMsg);
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
-                if (page > 1) {
+                if (page > 1 && page == pageNum) {
                     pageNum = page - 1;
                 }
                 showLoadFailed();
@@ -131,7 +131,10 @@ public class RuleActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(RuleActivity.this)) {
                     pageNum = 1;
                     loadNotices(pageType, pageNum);
-                } else showNoNetwork();
+                } else {
+                    swipeRefreshLayout.setRefreshing(false);
+                    showNoNetwork();
+                }
             }
         });
         swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
@@ -143,7 +146,10 @@ public class RuleActivity extends BaseActivity {
                         if (NetworkUtils.isNetworkAvailable(RuleActivity.this)) {
                             pageNum++;
                             loadNotices(pageType, pageNum);
-                        } else showNoNetwork();
+                        } else {
+                            swipeRefreshLayout.setLoading(false);
+                            showNoNetwork();
+                        }
                     }
                 }, 500);
             }
@@ -167,6 +173,7 @@ public class RuleActivity extends BaseActivity {
                 if (NetworkUtils.isNetworkAvailable(RuleActivity.this)) {
                     loadNotices(pageType, pageNum);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }

@@ -89,7 +89,7 @@ public class SearchActivity extends BaseActivity {
                         hideLoading();
                         swipeRefreshLayout.setRefreshing(false);
                         swipeRefreshLayout.setLoading(false);
-                        if (page > 1) {
+                        if (page > 1 && page == pageNum) {
                             pageNum = page - 1;
                         }
                         showNoNetwork();
@@ -131,7 +131,7 @@ public class SearchActivity extends BaseActivity {
                         hideLoading();
                         swipeRefreshLayout.setRefreshing(false);
                         swipeRefreshLayout.setLoading(false);
-                        if (page > 1) {
+                        if (page > 1 && page == pageNum) {
                             pageNum = page - 1;
                         }
                         showNoNetwork();
@@ -183,6 +183,7 @@ public class SearchActivity extends BaseActivity {
                     pageNum = 1;
                     loadResults(pageNum, keyword);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -199,6 +200,7 @@ public class SearchActivity extends BaseActivity {
                             pageNum++;
                             loadResults(pageNum, keyword);
                         } else {
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         }
                     }

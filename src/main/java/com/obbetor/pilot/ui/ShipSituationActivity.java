@@ -115,6 +115,7 @@ public class ShipSituationActivity extends BaseActivity {
             @Override
             public void onRefresh() {
                 if (!NetworkUtils.isNetworkAvailable(ShipSituationActivity.this)) {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 } else {
                     pageNum = 1;
@@ -130,6 +131,7 @@ public class ShipSituationActivity extends BaseActivity {
                     @Override
                     public void run() {
                         if (!NetworkUtils.isNetworkAvailable(ShipSituationActivity.this)) {
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         } else {
                             pageNum++;
@@ -157,6 +159,7 @@ public class ShipSituationActivity extends BaseActivity {
             @Override
             public void run() {
                 if (!NetworkUtils.isNetworkAvailable(ShipSituationActivity.this)) {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 } else {
                     loadShips();

@@ -73,6 +73,7 @@ public class CarTimeTab1Fragment extends BaseFragment {
 					page = 1;
 					loadPage(page);
 				} else {
+					swipeRefreshLayout.setRefreshing(false);
 					showNoNetwork();
 				}
 			}
@@ -87,6 +88,7 @@ public class CarTimeTab1Fragment extends BaseFragment {
 							page++;
 							loadPage(page);
 						} else {
+							swipeRefreshLayout.setLoading(false);
 							showNoNetwork();
 						}
 					}
@@ -97,6 +99,7 @@ public class CarTimeTab1Fragment extends BaseFragment {
 		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadPage(page);
 		} else {
+			swipeRefreshLayout.setRefreshing(false);
 			showNoNetwork();
 		}
 	}
@@ -114,7 +117,7 @@ public class CarTimeTab1Fragment extends BaseFragment {
 					swipeRefreshLayout.setRefreshing(false);
 					swipeRefreshLayout.setLoading(false);
 				}
-				if (page > 1) {
+				if (page > 1 && page == CarTimeTab1Fragment.this.page) {
 					CarTimeTab1Fragment.this.page = page - 1;
 				}
 				showLoadFailed();

@@ -72,6 +72,7 @@ public class CarTimeTab2Fragment extends BaseFragment {
                     page = 1;
                     loadPage(page);
                 } else {
+                    swipeRefreshLayout.setRefreshing(false);
                     showNoNetwork();
                 }
             }
@@ -86,6 +87,7 @@ public class CarTimeTab2Fragment extends BaseFragment {
                             page++;
                             loadPage(page);
                         } else {
+                            swipeRefreshLayout.setLoading(false);
                             showNoNetwork();
                         }
                     }
@@ -96,6 +98,7 @@ public class CarTimeTab2Fragment extends BaseFragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadPage(page);
         } else {
+            swipeRefreshLayout.setRefreshing(false);
             showNoNetwork();
         }
     }
@@ -114,7 +117,7 @@ public class CarTimeTab2Fragment extends BaseFragment {
                     swipeRefreshLayout.setRefreshing(false);
                     swipeRefreshLayout.setLoading(false);
                 }
-                if (page > 1) {
+                if (page > 1 && page == CarTimeTab2Fragment.this.page) {
                     CarTimeTab2Fragment.this.page = page - 1;
                 }
                 showLoadFailed();
