@@ -94,16 +94,20 @@ public class StationRule extends ExternalResource {
     }
 
     /**
-     * Runs the gesture while the app holds a token the server no longer knows (as after its restart), so that
-     * the request it makes is refused with HTTP 401; waits until the screen has said so, then gives the token back.
+     * Pulls up while the app holds a token the server no longer knows (as after its restart): the request is refused
+     * with HTTP 401, the screen says so and the list keeps its first page. With the token back, pulls up again and
+     * waits until the list has that many rows.
      */
-    public void refused(Runnable gesture) {
+    public void pullUpRefusedThenAgain(MySwipeRefreshLayout layout, ListView list, int rows) {
         String token = Constant.TOKEN;
         int toasts = ShadowToast.shownToastCount();
         Constant.TOKEN = "issued-before-a-restart";
-        gesture.run();
+        pullUp(layout, list);
         waitFor(() -> ShadowToast.shownToastCount() > toasts);
         Constant.TOKEN = token;
+        assertEquals(4, list.getCount());
+        pullUp(layout, list);
+        waitFor(() -> list.getCount() == rows);
     }
 
     /** Signs in as zhangsan on the login screen, then taps the main screen's tile of that title. */

@@ -71,12 +71,8 @@ public class CarTimeDutyLogTest {
             View tab = tab(screen, tabClasses.get(i));
             ListView list = tab.findViewById(R.id.listView);
             MySwipeRefreshLayout swipe = tab.findViewById(R.id.swipeRefreshLayout);
-            int rows = twoPages[i];
             station.waitFor(() -> list.getCount() == 4);
-            station.refused(() -> station.pullUp(swipe, list));
-            assertEquals(4, list.getCount());
-            station.pullUp(swipe, list);
-            station.waitFor(() -> list.getCount() == rows);
+            station.pullUpRefusedThenAgain(swipe, list, twoPages[i]);
         }
     }
 

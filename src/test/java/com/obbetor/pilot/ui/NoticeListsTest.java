@@ -124,9 +124,7 @@ public class NoticeListsTest {
     public void aFailedNextPageIsAskedForAgain() {
         ListView list = firstPage(open(NoticeActivity.class));
         station.waitFor(() -> !list.isLayoutRequested());
-        station.refused(() -> station.pullUp((MySwipeRefreshLayout) list.getParent(), list));
-        assertEquals(4, list.getCount());
-        pullUp(list);
+        station.pullUpRefusedThenAgain((MySwipeRefreshLayout) list.getParent(), list, 6);
         assertEquals(6, titles(list).size());
     }
 

@@ -68,9 +68,6 @@ public class PilotConfirmTest {
         PilotConfirmActivity screen = station.openTile("引航确认", PilotConfirmActivity.class);
         ListView list = screen.findViewById(R.id.listView);
         station.waitFor(() -> list.getCount() == 4 && list.getChildCount() > 0);
-        station.refused(() -> station.pullUp((MySwipeRefreshLayout) list.getParent(), list));
-        assertEquals(4, list.getCount());
-        station.pullUp((MySwipeRefreshLayout) list.getParent(), list);
-        station.waitFor(() -> list.getCount() == 6);
+        station.pullUpRefusedThenAgain((MySwipeRefreshLayout) list.getParent(), list, 6);
     }
 }

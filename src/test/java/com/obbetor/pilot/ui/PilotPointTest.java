@@ -78,9 +78,6 @@ public class PilotPointTest {
         PilotPointActivity screen = station.openTile("引航员工分", PilotPointActivity.class);
         ListView list = screen.findViewById(R.id.listView);
         station.waitFor(() -> list.getCount() == 4);
-        station.refused(() -> station.pullUp((MySwipeRefreshLayout) list.getParent(), list));
-        assertEquals(4, list.getCount());
-        station.pullUp((MySwipeRefreshLayout) list.getParent(), list);
-        station.waitFor(() -> list.getCount() == 8);
+        station.pullUpRefusedThenAgain((MySwipeRefreshLayout) list.getParent(), list, 8);
     }
 }

@@ -66,10 +66,6 @@ public class PilotRankTest {
         PilotRankActivity screen = station.openTile("引航员排名", PilotRankActivity.class);
         ListView list = screen.findViewById(R.id.listView);
         station.waitFor(() -> list.getCount() == 4);
-        station.refused(() -> station.pullUp((MySwipeRefreshLayout) list.getParent(), list));
-        assertEquals(4, list.getCount());
-        station.pullUp((MySwipeRefreshLayout) list.getParent(), list);
-        station.waitFor(() -> list.getCount() > 4);
-        assertEquals(8, list.getCount());
+        station.pullUpRefusedThenAgain((MySwipeRefreshLayout) list.getParent(), list, 8);
     }
 }

@@ -91,10 +91,7 @@ public class PlanDispatchTest {
                 ShiftPlanActivity.class, ShiftDispatchActivity.class)) {
             ListView list = fromTile(screen).findViewById(R.id.listView);
             station.waitFor(() -> list.getCount() == 4);
-            station.refused(() -> station.pullUp((MySwipeRefreshLayout) list.getParent(), list));
-            assertEquals(4, list.getCount());
-            station.pullUp((MySwipeRefreshLayout) list.getParent(), list);
-            station.waitFor(() -> list.getCount() == 6);
+            station.pullUpRefusedThenAgain((MySwipeRefreshLayout) list.getParent(), list, 6);
         }
     }
 

@@ -163,10 +163,7 @@ public class PortInfoTest {
             ListView list = screen.findViewById(ids[i][1]);
             MySwipeRefreshLayout swipe = screen.findViewById(ids[i][2]);
             station.waitFor(() -> list.getCount() == 4);
-            station.refused(() -> station.pullUp(swipe, list));
-            assertEquals(4, list.getCount());
-            station.pullUp(swipe, list);
-            station.waitFor(() -> list.getCount() == 6);
+            station.pullUpRefusedThenAgain(swipe, list, 6);
         }
     }
 

@@ -78,9 +78,6 @@ public class RestQueryTest {
         ListView list = screen.findViewById(R.id.listView);
         MySwipeRefreshLayout refresh = screen.findViewById(R.id.swipeRefreshLayout);
         station.waitFor(() -> list.getCount() == 4);
-        station.refused(() -> station.pullUp(refresh, list));
-        assertEquals(4, list.getCount());
-        station.pullUp(refresh, list);
-        station.waitFor(() -> list.getCount() == 6);
+        station.pullUpRefusedThenAgain(refresh, list, 6);
     }
 }

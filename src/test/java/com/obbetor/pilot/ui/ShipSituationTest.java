@@ -102,10 +102,7 @@ public class ShipSituationTest {
         ShipSituationActivity screen = openShipRecords();
         ListView list = screen.findViewById(R.id.listView);
         MySwipeRefreshLayout swipe = screen.findViewById(R.id.swipeRefreshLayout);
-        station.refused(() -> station.pullUp(swipe, list));
-        assertEquals(4, list.getCount());
-        station.pullUp(swipe, list);
-        station.waitFor(() -> list.getCount() == 6);
+        station.pullUpRefusedThenAgain(swipe, list, 6);
         assertEquals("华海荣光", name(list, 4));
     }
 
