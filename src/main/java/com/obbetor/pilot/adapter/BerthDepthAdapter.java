@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SectionIndexer;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.BerthDepth;
 
@@ -28,7 +29,7 @@ public class BerthDepthAdapter extends BaseListAdapter implements SectionIndexer
     @Override
     public View getItemView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = View.inflate(context, 2130968649, null);
+            convertView = View.inflate(context, R.layout.item_berth_depth, null);
             holder = new BerthDepthViewHolder(convertView);
             convertView.setTag(holder);
         } else {

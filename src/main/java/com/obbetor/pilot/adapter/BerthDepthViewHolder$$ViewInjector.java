@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 /**
  * Binds each holder field to its view in the row. findRequiredView throws if an id is absent, so
  * every listed view must exist in the inflated layout.
@@ -12,21 +14,21 @@ import butterknife.ButterKnife.Finder;
 public class BerthDepthViewHolder$$ViewInjector {
   public static void inject(Finder finder, final BerthDepthViewHolder target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493139, "field 'tvNameZh'");
+    view = finder.findRequiredView(source, R.id.tv_name_zh, "field 'tvNameZh'");
     target.tvNameZh = (TextView) view;
-    view = finder.findRequiredView(source, 2131492973, "field 'tvDdbz'");
+    view = finder.findRequiredView(source, R.id.tv_ddbz, "field 'tvDdbz'");
     target.tvDdbz = (TextView) view;
-    view = finder.findRequiredView(source, 2131492975, "field 'tvGq'");
+    view = finder.findRequiredView(source, R.id.tv_gq, "field 'tvGq'");
     target.tvGq = (TextView) view;
-    view = finder.findRequiredView(source, 2131493140, "field 'tvSsmt'");
+    view = finder.findRequiredView(source, R.id.tv_ssmt, "field 'tvSsmt'");
     target.tvSsmt = (TextView) view;
-    view = finder.findRequiredView(source, 2131492978, "field 'tvBwxz'");
+    view = finder.findRequiredView(source, R.id.tv_bwxz, "field 'tvBwxz'");
     target.tvBwxz = (TextView) view;
-    view = finder.findRequiredView(source, 2131492977, "field 'tvBwss'");
+    view = finder.findRequiredView(source, R.id.tv_bwss, "field 'tvBwss'");
     target.tvBwss = (TextView) view;
-    view = finder.findRequiredView(source, 2131493141, "field 'tvSsgxsj'");
+    view = finder.findRequiredView(source, R.id.tv_ssgxsj, "field 'tvSsgxsj'");
     target.tvSsgxsj = (TextView) view;
-    view = finder.findRequiredView(source, 2131493138, "field 'tvLetter'");
+    view = finder.findRequiredView(source, R.id.tv_letter, "field 'tvLetter'");
     target.tvLetter = (TextView) view;
   }
 

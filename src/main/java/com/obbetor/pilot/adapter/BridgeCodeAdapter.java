@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.BridgeCode;
 
@@ -28,7 +29,7 @@ public class BridgeCodeAdapter extends BaseListAdapter {
     @Override
     public View getItemView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = View.inflate(context, 2130968651, null);
+            convertView = View.inflate(context, R.layout.item_bridge_code, null);
             holder = new BridgeCodeViewHolder(convertView);
             convertView.setTag(holder);
         } else {

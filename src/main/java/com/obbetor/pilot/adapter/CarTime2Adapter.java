@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.CarTime2;
 
@@ -46,7 +47,7 @@ public class CarTime2Adapter extends BaseListAdapter {
     @Override
     public View getItemView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = View.inflate(context, 2130968653, null);
+            convertView = View.inflate(context, R.layout.item_car_time2, null);
             holder = new CarTime2ViewHolder(convertView);
             convertView.setTag(holder);
         } else {

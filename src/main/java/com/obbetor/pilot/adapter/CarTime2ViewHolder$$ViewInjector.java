@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 /**
  * Assigns the time view, then the eight name views. findRequiredView throws when an id is absent,
  * and the quoted field name goes into the error message.
@@ -12,23 +14,23 @@ import butterknife.ButterKnife.Finder;
 public class CarTime2ViewHolder$$ViewInjector {
   public static void inject(Finder finder, final CarTime2ViewHolder target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131492981, "field 'tvTime'");
+    view = finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'");
     target.tvTime = (TextView) view;
-    view = finder.findRequiredView(source, 2131493151, "field 'tvName1'");
+    view = finder.findRequiredView(source, R.id.tv_name1, "field 'tvName1'");
     target.tvName1 = (TextView) view;
-    view = finder.findRequiredView(source, 2131493152, "field 'tvName2'");
+    view = finder.findRequiredView(source, R.id.tv_name2, "field 'tvName2'");
     target.tvName2 = (TextView) view;
-    view = finder.findRequiredView(source, 2131493153, "field 'tvName3'");
+    view = finder.findRequiredView(source, R.id.tv_name3, "field 'tvName3'");
     target.tvName3 = (TextView) view;
-    view = finder.findRequiredView(source, 2131493154, "field 'tvName4'");
+    view = finder.findRequiredView(source, R.id.tv_name4, "field 'tvName4'");
     target.tvName4 = (TextView) view;
-    view = finder.findRequiredView(source, 2131493155, "field 'tvName5'");
+    view = finder.findRequiredView(source, R.id.tv_name5, "field 'tvName5'");
     target.tvName5 = (TextView) view;
-    view = finder.findRequiredView(source, 2131493156, "field 'tvName6'");
+    view = finder.findRequiredView(source, R.id.tv_name6, "field 'tvName6'");
     target.tvName6 = (TextView) view;
-    view = finder.findRequiredView(source, 2131493157, "field 'tvName7'");
+    view = finder.findRequiredView(source, R.id.tv_name7, "field 'tvName7'");
     target.tvName7 = (TextView) view;
-    view = finder.findRequiredView(source, 2131493158, "field 'tvName8'");
+    view = finder.findRequiredView(source, R.id.tv_name8, "field 'tvName8'");
     target.tvName8 = (TextView) view;
   }
 

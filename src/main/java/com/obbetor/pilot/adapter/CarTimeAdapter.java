@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.CarTime;
 import com.obbetor.pilot.util.ActivityUtils;
@@ -43,7 +44,7 @@ public class CarTimeAdapter extends BaseListAdapter {
     @Override
     public View getItemView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = View.inflate(context, 2130968652, null);
+            convertView = View.inflate(context, R.layout.item_car_time, null);
             holder = new CarTimeViewHolder(convertView);
             convertView.setTag(holder);
         } else {

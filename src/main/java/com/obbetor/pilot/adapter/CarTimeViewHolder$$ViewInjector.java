@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 /**
  * Looks up all six row views by id. Any missing view makes findRequiredView throw, so the layout
  * must contain every one.
@@ -12,17 +14,17 @@ import butterknife.ButterKnife.Finder;
 public class CarTimeViewHolder$$ViewInjector {
   public static void inject(Finder finder, final CarTimeViewHolder target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493139, "field 'tvNameZh'");
+    view = finder.findRequiredView(source, R.id.tv_name_zh, "field 'tvNameZh'");
     target.tvNameZh = (TextView) view;
-    view = finder.findRequiredView(source, 2131492996, "field 'tvYhy'");
+    view = finder.findRequiredView(source, R.id.tv_yhy, "field 'tvYhy'");
     target.tvYhy = (TextView) view;
-    view = finder.findRequiredView(source, 2131493149, "field 'tvYhzt'");
+    view = finder.findRequiredView(source, R.id.tv_yhzt, "field 'tvYhzt'");
     target.tvYhzt = (TextView) view;
-    view = finder.findRequiredView(source, 2131493014, "field 'tvLbbw'");
+    view = finder.findRequiredView(source, R.id.tv_lbbw, "field 'tvLbbw'");
     target.tvLbbw = (TextView) view;
-    view = finder.findRequiredView(source, 2131493150, "field 'tvGcsj'");
+    view = finder.findRequiredView(source, R.id.tv_gcsj, "field 'tvGcsj'");
     target.tvGcsj = (TextView) view;
-    view = finder.findRequiredView(source, 2131493015, "field 'tvLbsj'");
+    view = finder.findRequiredView(source, R.id.tv_lbsj, "field 'tvLbsj'");
     target.tvLbsj = (TextView) view;
   }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.Category;
 
@@ -37,7 +38,7 @@ public class CategoryAdapter extends BaseListAdapter {
     @Override
     public View getItemView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = View.inflate(context, 2130968654, null);
+            convertView = View.inflate(context, R.layout.item_category, null);
             holder = new CategoryViewHolder(convertView);
             convertView.setTag(holder);
         } else {

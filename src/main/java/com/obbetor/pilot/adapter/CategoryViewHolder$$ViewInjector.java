@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 /**
  * Binds the image, text and root views. findRequiredView throws if the inflated row lacks any of
  * them.
@@ -14,11 +16,11 @@ import butterknife.ButterKnife.Finder;
 public class CategoryViewHolder$$ViewInjector {
   public static void inject(Finder finder, final CategoryViewHolder target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493159, "field 'imageView'");
+    view = finder.findRequiredView(source, R.id.iv, "field 'imageView'");
     target.imageView = (ImageView) view;
-    view = finder.findRequiredView(source, 2131493160, "field 'textView'");
+    view = finder.findRequiredView(source, R.id.tv, "field 'textView'");
     target.textView = (TextView) view;
-    view = finder.findRequiredView(source, 2131493063, "field 'rootView'");
+    view = finder.findRequiredView(source, R.id.root_view, "field 'rootView'");
     target.rootView = (LinearLayout) view;
   }
 

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.ChannelDepth;
 
@@ -25,7 +26,7 @@ public class ChannelDepthAdapter extends BaseListAdapter {
     @Override
     public View getItemView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = View.inflate(context, 2130968655, null);
+            convertView = View.inflate(context, R.layout.item_channel_depth, null);
             holder = new ChannelDepthViewHolder(convertView);
             convertView.setTag(holder);
         } else {

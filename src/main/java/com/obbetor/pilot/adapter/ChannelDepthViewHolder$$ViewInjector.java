@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 /**
  * Resolves the four text views and the root container by id. A missing one makes findRequiredView
  * throw.
@@ -13,15 +15,15 @@ import butterknife.ButterKnife.Finder;
 public class ChannelDepthViewHolder$$ViewInjector {
   public static void inject(Finder finder, final ChannelDepthViewHolder target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493161, "field 'tvHdmc'");
+    view = finder.findRequiredView(source, R.id.tv_hdmc, "field 'tvHdmc'");
     target.tvHdmc = (TextView) view;
-    view = finder.findRequiredView(source, 2131493162, "field 'tvJcbz'");
+    view = finder.findRequiredView(source, R.id.tv_jcbz, "field 'tvJcbz'");
     target.tvJcbz = (TextView) view;
-    view = finder.findRequiredView(source, 2131493163, "field 'hdss'");
+    view = finder.findRequiredView(source, R.id.hdss, "field 'hdss'");
     target.hdss = (TextView) view;
-    view = finder.findRequiredView(source, 2131493164, "field 'tvGxsj'");
+    view = finder.findRequiredView(source, R.id.tv_gxsj, "field 'tvGxsj'");
     target.tvGxsj = (TextView) view;
-    view = finder.findRequiredView(source, 2131493148, "field 'llRoot'");
+    view = finder.findRequiredView(source, R.id.ll_root, "field 'llRoot'");
     target.llRoot = (LinearLayout) view;
   }
 

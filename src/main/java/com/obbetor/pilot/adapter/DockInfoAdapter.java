@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.DockInfo;
 
@@ -28,7 +29,7 @@ public class DockInfoAdapter extends BaseListAdapter {
 		// Rows inflated here carry their holder in the tag. A recycled view is expected to come
 		// from this adapter, so the cast below holds.
 		if(null==convertView){
-			convertView = View.inflate(context, 2130968656, null);
+			convertView = View.inflate(context, R.layout.item_dock_info, null);
 			viewHolder=new DockInfoAdapter$ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		}else{

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public class DutyLogAdapter extends BaseListAdapter {
 	public View getItemView(int position, View convertView, ViewGroup parent) {
 
 		if (null == convertView) {
-			convertView = View.inflate(context, 2130968657, null);
+			convertView = View.inflate(context, R.layout.item_duty_log, null);
 			viewHolder = new DutyLogAdapter$ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {

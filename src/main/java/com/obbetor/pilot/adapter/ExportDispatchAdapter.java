@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.ExportDispatch;
 import com.obbetor.pilot.util.ActivityUtils;
@@ -27,7 +28,7 @@ public class ExportDispatchAdapter extends BaseListAdapter {
 		// inflated row.
 		if (null == convertView) {
 			convertView = View.inflate(context,
-					2130968658, null);
+					R.layout.item_export_dispatch, null);
 			viewHolder = new ExportDispatchAdapter$ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {

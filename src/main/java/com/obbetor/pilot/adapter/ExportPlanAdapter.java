@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.ExportPlan;
 import com.obbetor.pilot.util.ActivityUtils;
@@ -24,7 +25,7 @@ public class ExportPlanAdapter extends BaseListAdapter {
 	public View getItemView(int position, View convertView, ViewGroup parent) {
 
 		if (null == convertView) {
-			convertView = View.inflate(context, 2130968659, null);
+			convertView = View.inflate(context, R.layout.item_export_plan, null);
 			viewHolder = new ExportPlanAdapter$ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
@@ -37,9 +38,9 @@ public class ExportPlanAdapter extends BaseListAdapter {
 		if (position % 2 == 0) {
 			// Both branches set the icon, so a recycled row never keeps the icon of its earlier
 			// position.
-			viewHolder.ivFlag.setImageResource(2130837586);
+			viewHolder.ivFlag.setImageResource(R.drawable.icon_flag_even);
 		} else {
-			viewHolder.ivFlag.setImageResource(2130837585);
+			viewHolder.ivFlag.setImageResource(R.drawable.icon_flag_odd);
 		}
 		viewHolder.tvNameZh.setText(exportPlan.getVCVESCNAME());
 		viewHolder.tvNameEn.setText(exportPlan.getVCVESENAME());

@@ -15,7 +15,7 @@ public class ImportDispatchAdapter$ViewHolder$$ViewInjector {
   public static void inject(Finder finder, ImportDispatchAdapter$ViewHolder target, Object source) {
     target.tvNameZh = (TextView) finder.findRequiredView(source, R.id.tv_name_zh, "field 'tvNameZh'");
     target.tvNameEn = (TextView) finder.findRequiredView(source, R.id.tv_name_en, "field 'tvNameEn'");
-    target.tvKbbw = (TextView) finder.findRequiredView(source, 2131493172, "field 'tvKbbw'");
+    target.tvKbbw = (TextView) finder.findRequiredView(source, R.id.tv_dispatch_kbbw, "field 'tvKbbw'");
     target.tvZbsj = (TextView) finder.findRequiredView(source, R.id.tv_zbsj, "field 'tvZbsj'");
     target.tvZbdd = (TextView) finder.findRequiredView(source, R.id.tv_zbdd, "field 'tvZbdd'");
   }

@@ -17,7 +17,7 @@ class ImportDispatchAdapter$ViewHolder {
 	TextView tvNameZh;
 	@InjectView(R.id.tv_name_en)
 	TextView tvNameEn;
-	@InjectView(2131493172)
+	@InjectView(R.id.tv_dispatch_kbbw)
 	TextView tvKbbw;
 	@InjectView(R.id.tv_zbsj)
 	TextView tvZbsj;

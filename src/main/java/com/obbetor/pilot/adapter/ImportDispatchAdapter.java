@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.ImportDispatch;
 import com.obbetor.pilot.util.ActivityUtils;
@@ -27,7 +28,7 @@ public class ImportDispatchAdapter extends BaseListAdapter {
 		// cast below holds.
 		if (null == convertView) {
 			convertView = View.inflate(context,
-					2130968661, null);
+					R.layout.item_import_dispatch, null);
 			viewHolder = new ImportDispatchAdapter$ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {

@@ -17,7 +17,7 @@ public class ImportPlanAdapter$ViewHolder$$ViewInjector {
     target.ivFlag = (ImageView) finder.findRequiredView(source, R.id.iv_flag, "field 'ivFlag'");
     target.tvNameZh = (TextView) finder.findRequiredView(source, R.id.tv_name_zh, "field 'tvNameZh'");
     target.tvNameEn = (TextView) finder.findRequiredView(source, R.id.tv_name_en, "field 'tvNameEn'");
-    target.tvKbbw = (TextView) finder.findRequiredView(source, 2131493025, "field 'tvKbbw'");
+    target.tvKbbw = (TextView) finder.findRequiredView(source, R.id.tv_kbbw, "field 'tvKbbw'");
     target.tvLocation = (TextView) finder.findRequiredView(source, R.id.tv_location, "field 'tvLocation'");
     target.tvKbsj = (TextView) finder.findRequiredView(source, R.id.tv_kbsj, "field 'tvKbsj'");
     target.tvDate = (TextView) finder.findRequiredView(source, R.id.tv_date, "field 'tvDate'");

@@ -21,7 +21,7 @@ class ImportPlanAdapter$ViewHolder {
 	TextView tvNameZh;
 	@InjectView(R.id.tv_name_en)
 	TextView tvNameEn;
-	@InjectView(2131493025)
+	@InjectView(R.id.tv_kbbw)
 	TextView tvKbbw;
 	@InjectView(R.id.tv_location)
 	TextView tvLocation;

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.ImportPlan;
 import com.obbetor.pilot.util.ActivityUtils;
@@ -26,7 +27,7 @@ public class ImportPlanAdapter extends BaseListAdapter {
 		// Inflates and binds only when no view is recycled. Otherwise the holder comes back from
 		// the tag.
 		if (null == convertView) {
-			convertView = View.inflate(context, 2130968662, null);
+			convertView = View.inflate(context, R.layout.item_import_plan, null);
 			viewHolder = new ImportPlanAdapter$ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
@@ -39,9 +40,9 @@ public class ImportPlanAdapter extends BaseListAdapter {
 		if (position % 2 == 0) {
 			// Both branches set the icon, so a recycled row never shows the icon of its earlier
 			// position.
-			viewHolder.ivFlag.setImageResource(2130837586);
+			viewHolder.ivFlag.setImageResource(R.drawable.icon_flag_even);
 		} else {
-			viewHolder.ivFlag.setImageResource(2130837585);
+			viewHolder.ivFlag.setImageResource(R.drawable.icon_flag_odd);
 		}
 		viewHolder.tvNameZh.setText(importPlan.getVCVESCNAME());
 		viewHolder.tvNameEn.setText(importPlan.getVCVESENAME());

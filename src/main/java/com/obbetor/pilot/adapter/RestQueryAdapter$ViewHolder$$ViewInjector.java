@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 /**
  * Fills each ViewHolder field from the item view by numeric id. The quoted label names the field
  * when the lookup fails.
@@ -17,25 +19,25 @@ public class RestQueryAdapter$ViewHolder$$ViewInjector {
     View view;
     // findRequiredView fails when an id is missing, so the item view must hold all ten views
     // before inject finishes.
-    view = finder.findRequiredView(source, 2131492996, "field 'tvYhy'");
+    view = finder.findRequiredView(source, R.id.tv_yhy, "field 'tvYhy'");
     target.tvYhy = (TextView) view;
-    view = finder.findRequiredView(source, 2131493190, "field 'tvXz'");
+    view = finder.findRequiredView(source, R.id.tv_xz, "field 'tvXz'");
     target.tvXz = (TextView) view;
-    view = finder.findRequiredView(source, 2131493191, "field 'tvTs'");
+    view = finder.findRequiredView(source, R.id.tv_ts, "field 'tvTs'");
     target.tvTs = (TextView) view;
-    view = finder.findRequiredView(source, 2131493192, "field 'ivArraw'");
+    view = finder.findRequiredView(source, R.id.iv_arraw, "field 'ivArraw'");
     target.ivArraw = (ImageView) view;
-    view = finder.findRequiredView(source, 2131493189, "field 'llTitle'");
+    view = finder.findRequiredView(source, R.id.ll_title, "field 'llTitle'");
     target.llTitle = (LinearLayout) view;
-    view = finder.findRequiredView(source, 2131493194, "field 'tvJjr'");
+    view = finder.findRequiredView(source, R.id.tv_jjr, "field 'tvJjr'");
     target.tvJjr = (TextView) view;
-    view = finder.findRequiredView(source, 2131493195, "field 'tvKssj'");
+    view = finder.findRequiredView(source, R.id.tv_kssj, "field 'tvKssj'");
     target.tvKssj = (TextView) view;
-    view = finder.findRequiredView(source, 2131493033, "field 'tvJssj'");
+    view = finder.findRequiredView(source, R.id.tv_jssj, "field 'tvJssj'");
     target.tvJssj = (TextView) view;
-    view = finder.findRequiredView(source, 2131493040, "field 'tvBz'");
+    view = finder.findRequiredView(source, R.id.tv_bz, "field 'tvBz'");
     target.tvBz = (TextView) view;
-    view = finder.findRequiredView(source, 2131493193, "field 'rlContent'");
+    view = finder.findRequiredView(source, R.id.rl_content, "field 'rlContent'");
     target.rlContent = (RelativeLayout) view;
   }
 

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 /**
  * Uses the same ids as ShiftDispatchAdapter's holder for the five shared fields, plus ivFlag.
  * findRequiredView fails if any of them is missing.
@@ -13,17 +15,17 @@ import butterknife.ButterKnife.Finder;
 public class ShiftPlanAdapter$ViewHolder$$ViewInjector {
   public static void inject(Finder finder, final ShiftPlanAdapter.ViewHolder target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493170, "field 'ivFlag'");
+    view = finder.findRequiredView(source, R.id.iv_flag, "field 'ivFlag'");
     target.ivFlag = (ImageView) view;
-    view = finder.findRequiredView(source, 2131493139, "field 'tvNameZh'");
+    view = finder.findRequiredView(source, R.id.tv_name_zh, "field 'tvNameZh'");
     target.tvNameZh = (TextView) view;
-    view = finder.findRequiredView(source, 2131493168, "field 'tvNameEn'");
+    view = finder.findRequiredView(source, R.id.tv_name_en, "field 'tvNameEn'");
     target.tvNameEn = (TextView) view;
-    view = finder.findRequiredView(source, 2131493025, "field 'tvKbbw'");
+    view = finder.findRequiredView(source, R.id.tv_kbbw, "field 'tvKbbw'");
     target.tvKbbw = (TextView) view;
-    view = finder.findRequiredView(source, 2131493015, "field 'tvLbsj'");
+    view = finder.findRequiredView(source, R.id.tv_lbsj, "field 'tvLbsj'");
     target.tvLbsj = (TextView) view;
-    view = finder.findRequiredView(source, 2131493027, "field 'tvKbsj'");
+    view = finder.findRequiredView(source, R.id.tv_kbsj, "field 'tvKbsj'");
     target.tvKbsj = (TextView) view;
   }
 

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 /**
  * Uses the same ids as ShipRecordAdapter's holder, because both adapters inflate
  * item_ship_badreport. A missing id makes findRequiredView fail.
@@ -12,13 +14,13 @@ import butterknife.ButterKnife.Finder;
 public class ShipBadReportAdapter$ViewHolder$$ViewInjector {
   public static void inject(Finder finder, final ShipBadReportAdapter.ViewHolder target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493139, "field 'tvNameZh'");
+    view = finder.findRequiredView(source, R.id.tv_name_zh, "field 'tvNameZh'");
     target.tvNameZh = (TextView) view;
-    view = finder.findRequiredView(source, 2131493168, "field 'tvNameEn'");
+    view = finder.findRequiredView(source, R.id.tv_name_en, "field 'tvNameEn'");
     target.tvNameEn = (TextView) view;
-    view = finder.findRequiredView(source, 2131493005, "field 'tvCj'");
+    view = finder.findRequiredView(source, R.id.tv_cj, "field 'tvCj'");
     target.tvCj = (TextView) view;
-    view = finder.findRequiredView(source, 2131493004, "field 'tvHh'");
+    view = finder.findRequiredView(source, R.id.tv_hh, "field 'tvHh'");
     target.tvHh = (TextView) view;
   }
 

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 /**
  * Matches ShipBadReportAdapter's injector id for id, because both holders bind the same layout.
  * findRequiredView fails if an id is missing.
@@ -12,13 +14,13 @@ import butterknife.ButterKnife.Finder;
 public class ShipRecordAdapter$ViewHolder$$ViewInjector {
   public static void inject(Finder finder, final ShipRecordAdapter.ViewHolder target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493139, "field 'tvNameZh'");
+    view = finder.findRequiredView(source, R.id.tv_name_zh, "field 'tvNameZh'");
     target.tvNameZh = (TextView) view;
-    view = finder.findRequiredView(source, 2131493168, "field 'tvNameEn'");
+    view = finder.findRequiredView(source, R.id.tv_name_en, "field 'tvNameEn'");
     target.tvNameEn = (TextView) view;
-    view = finder.findRequiredView(source, 2131493005, "field 'tvCj'");
+    view = finder.findRequiredView(source, R.id.tv_cj, "field 'tvCj'");
     target.tvCj = (TextView) view;
-    view = finder.findRequiredView(source, 2131493004, "field 'tvHh'");
+    view = finder.findRequiredView(source, R.id.tv_hh, "field 'tvHh'");
     target.tvHh = (TextView) view;
   }
 

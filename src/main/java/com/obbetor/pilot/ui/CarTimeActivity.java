@@ -39,13 +39,13 @@ public class CarTimeActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2130968626;
+        return R.layout.activity_car_time;
     }
 
     @Override
     public void initView() {
         getWindow().setBackgroundDrawable(null);
-        tvTitle.setText(2131099675);
+        tvTitle.setText(R.string.title_car_time);
         ActivityUtils.setupToolbar(this, toolbar);
         fragments.add(new CarTimeTab1Fragment());
         fragments.add(new CarTimeTab2Fragment());

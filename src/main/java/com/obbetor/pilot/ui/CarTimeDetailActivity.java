@@ -17,7 +17,7 @@ public class CarTimeDetailActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2130968603;
+        return R.layout.activity_car_time_detail;
     }
 
     @Override

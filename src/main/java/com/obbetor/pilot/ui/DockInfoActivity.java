@@ -110,17 +110,17 @@ public class DockInfoActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2130968612;
+        return R.layout.activity_common_list;
     }
 
     @Override
     public void initView() {
         getWindow().setBackgroundDrawable(null);
-        tvTitle.setText(2131099681);
+        tvTitle.setText(R.string.title_dock_info);
         ActivityUtils.setupToolbar(this, toolbar);
-        View headView = View.inflate(this, 2130968644, null);
+        View headView = View.inflate(this, R.layout.head_dock_info, null);
         llHead.addView(headView);
-        swipeRefreshLayout.setColorSchemeResources(2131427341);
+        swipeRefreshLayout.setColorSchemeResources(R.color.swipe_color);
         swipeRefreshLayout.post(new Runnable() {
             @Override
             public void run() {

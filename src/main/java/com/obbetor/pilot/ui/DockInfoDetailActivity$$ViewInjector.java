@@ -6,10 +6,12 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 public class DockInfoDetailActivity$$ViewInjector {
 	public static void inject(Finder finder, final com.obbetor.pilot.ui.DockInfoDetailActivity target, Object source) {
 		View view;
-		view = finder.findRequiredView(source, 2131492969, "field 'btnBack' and method 'onClick'");
+		view = finder.findRequiredView(source, R.id.btn_back, "field 'btnBack' and method 'onClick'");
 		target.btnBack = (Button) view;
 		view.setOnClickListener(
 			new View.OnClickListener() {
@@ -18,33 +20,33 @@ public class DockInfoDetailActivity$$ViewInjector {
 					target.onClick(p0);
 				}
 			});
-		view = finder.findRequiredView(source, 2131492984, "field 'tvMtmc'");
+		view = finder.findRequiredView(source, R.id.tv_mtmc, "field 'tvMtmc'");
 		target.tvMtmc = (TextView) view;
-		view = finder.findRequiredView(source, 2131492985, "field 'tvSsgq'");
+		view = finder.findRequiredView(source, R.id.tv_ssgq, "field 'tvSsgq'");
 		target.tvSsgq = (TextView) view;
-		view = finder.findRequiredView(source, 2131492986, "field 'tvMtxz'");
+		view = finder.findRequiredView(source, R.id.tv_mtxz, "field 'tvMtxz'");
 		target.tvMtxz = (TextView) view;
-		view = finder.findRequiredView(source, 2131492987, "field 'tvJhdh'");
+		view = finder.findRequiredView(source, R.id.tv_jhdh, "field 'tvJhdh'");
 		target.tvJhdh = (TextView) view;
-		view = finder.findRequiredView(source, 2131492988, "field 'tvJhdh2'");
+		view = finder.findRequiredView(source, R.id.tv_jhdh2, "field 'tvJhdh2'");
 		target.tvJhdh2 = (TextView) view;
-		view = finder.findRequiredView(source, 2131492989, "field 'tvJhsj'");
+		view = finder.findRequiredView(source, R.id.tv_jhsj, "field 'tvJhsj'");
 		target.tvJhsj = (TextView) view;
-		view = finder.findRequiredView(source, 2131492990, "field 'tvDddh'");
+		view = finder.findRequiredView(source, R.id.tv_dddh, "field 'tvDddh'");
 		target.tvDddh = (TextView) view;
-		view = finder.findRequiredView(source, 2131492991, "field 'tvDddh2'");
+		view = finder.findRequiredView(source, R.id.tv_dddh2, "field 'tvDddh2'");
 		target.tvDddh2 = (TextView) view;
-		view = finder.findRequiredView(source, 2131492992, "field 'tvDdsj'");
+		view = finder.findRequiredView(source, R.id.tv_ddsj, "field 'tvDdsj'");
 		target.tvDdsj = (TextView) view;
-		view = finder.findRequiredView(source, 2131492993, "field 'tvCz'");
+		view = finder.findRequiredView(source, R.id.tv_cz, "field 'tvCz'");
 		target.tvCz = (TextView) view;
-		view = finder.findRequiredView(source, 2131492994, "field 'tvEmail'");
+		view = finder.findRequiredView(source, R.id.tv_email, "field 'tvEmail'");
 		target.tvEmail = (TextView) view;
-		view = finder.findRequiredView(source, 2131492995, "field 'tvYb'");
+		view = finder.findRequiredView(source, R.id.tv_yb, "field 'tvYb'");
 		target.tvYb = (TextView) view;
-		view = finder.findRequiredView(source, 2131492996, "field 'tvYhy'");
+		view = finder.findRequiredView(source, R.id.tv_yhy, "field 'tvYhy'");
 		target.tvYhy = (TextView) view;
-		view = finder.findRequiredView(source, 2131492997, "field 'tvDz'");
+		view = finder.findRequiredView(source, R.id.tv_dz, "field 'tvDz'");
 		target.tvDz = (TextView) view;
 	}
 

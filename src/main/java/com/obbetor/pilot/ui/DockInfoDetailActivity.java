@@ -61,7 +61,7 @@ public class DockInfoDetailActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2130968605;
+        return R.layout.activity_dock_info_detail;
     }
 
     @Override

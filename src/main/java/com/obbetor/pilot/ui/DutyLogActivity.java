@@ -56,17 +56,17 @@ public class DutyLogActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2130968612;
+        return R.layout.activity_common_list;
     }
 
     @Override
     public void initView() {
         getWindow().setBackgroundDrawable(null);
-        tvTitle.setText(2131099682);
+        tvTitle.setText(R.string.title_duty_log);
         ActivityUtils.setupToolbar(this, toolbar);
-        rootView.setBackgroundColor(getResources().getColor(2131427334));
+        rootView.setBackgroundColor(getResources().getColor(R.color.bg_duty_log));
 
-        swipeRefreshLayout.setColorSchemeResources(2131427341);
+        swipeRefreshLayout.setColorSchemeResources(R.color.swipe_color);
         swipeRefreshLayout.post(new Runnable() {
             @Override
             public void run() {

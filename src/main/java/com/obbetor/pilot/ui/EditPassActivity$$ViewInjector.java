@@ -8,20 +8,22 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 public class EditPassActivity$$ViewInjector {
 	public static void inject(Finder finder, final com.obbetor.pilot.ui.EditPassActivity target, Object source) {
 		View view;
-		view = finder.findRequiredView(source, 2131493068, "field 'tvTitle'");
+		view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
 		target.tvTitle = (TextView) view;
-		view = finder.findRequiredView(source, 2131493218, "field 'toolbar'");
+		view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
 		target.toolbar = (Toolbar) view;
-		view = finder.findRequiredView(source, 2131492998, "field 'etPass'");
+		view = finder.findRequiredView(source, R.id.et_pass, "field 'etPass'");
 		target.etPass = (EditText) view;
-		view = finder.findRequiredView(source, 2131492999, "field 'etNewPass1'");
+		view = finder.findRequiredView(source, R.id.et_new_pass1, "field 'etNewPass1'");
 		target.etNewPass1 = (EditText) view;
-		view = finder.findRequiredView(source, 2131493000, "field 'etNewPass2'");
+		view = finder.findRequiredView(source, R.id.et_new_pass2, "field 'etNewPass2'");
 		target.etNewPass2 = (EditText) view;
-		view = finder.findRequiredView(source, 2131493001, "field 'btnGo' and method 'onClick'");
+		view = finder.findRequiredView(source, R.id.btn_go, "field 'btnGo' and method 'onClick'");
 		target.btnGo = (Button) view;
 		view.setOnClickListener(
 			new View.OnClickListener() {

@@ -39,12 +39,12 @@ public class EditPassActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2130968606;
+        return R.layout.activity_edit_pass;
     }
 
     @Override
     public void initView() {
-        tvTitle.setText(2131099683);
+        tvTitle.setText(R.string.title_edit_pass);
         ActivityUtils.setupToolbar(this, toolbar);
     }
 

@@ -9,14 +9,15 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class ExportDispatchActivity$$ViewInjector
 {
   public static void inject(Finder paramFinder, final ExportDispatchActivity paramExportDispatchActivity, Object paramObject)
   {
-    paramExportDispatchActivity.toolbar = ((Toolbar)paramFinder.findRequiredView(paramObject, 2131493218, "field 'toolbar'"));
-    View localView = paramFinder.findRequiredView(paramObject, 2131493219, "field 'ivSearch' and method 'onClick'");
+    paramExportDispatchActivity.toolbar = ((Toolbar)paramFinder.findRequiredView(paramObject, R.id.toolbar, "field 'toolbar'"));
+    View localView = paramFinder.findRequiredView(paramObject, R.id.iv_search, "field 'ivSearch' and method 'onClick'");
     paramExportDispatchActivity.ivSearch = ((ImageView)localView);
     localView.setOnClickListener(new View.OnClickListener()
     {
@@ -25,10 +26,10 @@ public class ExportDispatchActivity$$ViewInjector
         paramExportDispatchActivity.onClick();
       }
     });
-    paramExportDispatchActivity.tvTitle = ((TextView)paramFinder.findRequiredView(paramObject, 2131493068, "field 'tvTitle'"));
-    paramExportDispatchActivity.listView = ((ListView)paramFinder.findRequiredView(paramObject, 2131493043, "field 'listView'"));
-    paramExportDispatchActivity.llHead = ((LinearLayout)paramFinder.findRequiredView(paramObject, 2131493064, "field 'llHead'"));
-    paramExportDispatchActivity.swipeRefreshLayout = ((MySwipeRefreshLayout)paramFinder.findRequiredView(paramObject, 2131493048, "field 'swipeRefreshLayout'"));
+    paramExportDispatchActivity.tvTitle = ((TextView)paramFinder.findRequiredView(paramObject, R.id.tv_title, "field 'tvTitle'"));
+    paramExportDispatchActivity.listView = ((ListView)paramFinder.findRequiredView(paramObject, R.id.listView, "field 'listView'"));
+    paramExportDispatchActivity.llHead = ((LinearLayout)paramFinder.findRequiredView(paramObject, R.id.ll_head, "field 'llHead'"));
+    paramExportDispatchActivity.swipeRefreshLayout = ((MySwipeRefreshLayout)paramFinder.findRequiredView(paramObject, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"));
   }
 
   public static void reset(ExportDispatchActivity paramExportDispatchActivity)

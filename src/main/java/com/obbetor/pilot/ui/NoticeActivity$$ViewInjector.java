@@ -7,17 +7,18 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class NoticeActivity$$ViewInjector
 {
     public static void inject(ButterKnife.Finder finder, NoticeActivity target, Object source)
     {
-        target.toolbar = ((Toolbar)finder.findRequiredView(source, 2131493218, "field 'toolbar'"));
-        target.tvTitle = ((TextView)finder.findRequiredView(source, 2131493068, "field 'tvTitle'"));
-        target.listView = ((ListView)finder.findRequiredView(source, 2131493043, "field 'listView'"));
-        target.llHead = ((LinearLayout)finder.findRequiredView(source, 2131493064, "field 'llHead'"));
-        target.swipeRefreshLayout = ((MySwipeRefreshLayout)finder.findRequiredView(source, 2131493048, "field 'swipeRefreshLayout'"));
+        target.toolbar = ((Toolbar)finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"));
+        target.tvTitle = ((TextView)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"));
+        target.listView = ((ListView)finder.findRequiredView(source, R.id.listView, "field 'listView'"));
+        target.llHead = ((LinearLayout)finder.findRequiredView(source, R.id.ll_head, "field 'llHead'"));
+        target.swipeRefreshLayout = ((MySwipeRefreshLayout)finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"));
     }
 
     public static void reset(NoticeActivity target)

@@ -6,15 +6,17 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.obbetor.pilot.R;
+
 public class NoticeDetailActivity$$ViewInjector
 {
     public static void inject(ButterKnife.Finder finder, NoticeDetailActivity target, Object source)
     {
-        target.toolbar = ((Toolbar)finder.findRequiredView(source, 2131493218, "field 'toolbar'"));
-        target.tvTitle = ((TextView)finder.findRequiredView(source, 2131493068, "field 'tvTitle'"));
-        target.tvNotice = ((TextView)finder.findRequiredView(source, 2131492980, "field 'tvNotice'"));
-        target.tvTime = ((TextView)finder.findRequiredView(source, 2131492981, "field 'tvTime'"));
-        target.webView = ((WebView)finder.findRequiredView(source, 2131492983, "field 'webView'"));
+        target.toolbar = ((Toolbar)finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"));
+        target.tvTitle = ((TextView)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"));
+        target.tvNotice = ((TextView)finder.findRequiredView(source, R.id.tv_notice, "field 'tvNotice'"));
+        target.tvTime = ((TextView)finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'"));
+        target.webView = ((WebView)finder.findRequiredView(source, R.id.webView, "field 'webView'"));
     }
 
     public static void reset(NoticeDetailActivity target)

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class PilotPointActivity$$ViewInjector
@@ -16,8 +17,8 @@ public class PilotPointActivity$$ViewInjector
 
     public static void inject( Finder finder, final com.obbetor.pilot.ui.PilotPointActivity target, Object source)
     {
-        target.toolbar = (Toolbar)finder.findRequiredView(source, 0x7f0c0162, "field 'toolbar'");
-        View view = finder.findRequiredView(source, 0x7f0c00cc, "field 'tvTitle' and method 'onClick'");
+        target.toolbar = (Toolbar)finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        View view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle' and method 'onClick'");
         target.tvTitle = (TextView)view;
         view.setOnClickListener(new android.view.View.OnClickListener() {
 
@@ -27,10 +28,10 @@ public class PilotPointActivity$$ViewInjector
             }
 
         });
-        target.listView = (ListView)finder.findRequiredView(source, 0x7f0c00b3, "field 'listView'");
-        target.llHead = (LinearLayout)finder.findRequiredView(source, 0x7f0c00c8, "field 'llHead'");
-        target.swipeRefreshLayout = (MySwipeRefreshLayout)finder.findRequiredView(source, 0x7f0c00b8, "field 'swipeRefreshLayout'");
-        view = finder.findRequiredView(source, 0x7f0c0163, "field 'ivSearch' and method 'onClick'");
+        target.listView = (ListView)finder.findRequiredView(source, R.id.listView, "field 'listView'");
+        target.llHead = (LinearLayout)finder.findRequiredView(source, R.id.ll_head, "field 'llHead'");
+        target.swipeRefreshLayout = (MySwipeRefreshLayout)finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
+        view = finder.findRequiredView(source, R.id.iv_search, "field 'ivSearch' and method 'onClick'");
         target.ivSearch = (ImageView)view;
         view.setOnClickListener(new android.view.View.OnClickListener() {
 
@@ -40,7 +41,7 @@ public class PilotPointActivity$$ViewInjector
             }
 
         });
-        view = finder.findRequiredView(source, 0x7f0c0148, "field 'ivArraw' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.iv_arraw, "field 'ivArraw' and method 'onClick'");
         target.ivArraw = (ImageView)view;
         view.setOnClickListener(new android.view.View.OnClickListener() {
 

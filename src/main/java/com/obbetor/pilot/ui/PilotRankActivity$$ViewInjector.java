@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class PilotRankActivity$$ViewInjector {
     public static void inject(ButterKnife.Finder finder, final PilotRankActivity pilotRankActivity, Object object) {
         View view;
-        pilotRankActivity.toolbar = (Toolbar)finder.findRequiredView(object, 2131493218, "field 'toolbar'");
-        view = finder.findRequiredView(object, 2131493068, "field 'tvTitle' and method 'onClick'");
+        pilotRankActivity.toolbar = (Toolbar)finder.findRequiredView(object, R.id.toolbar, "field 'toolbar'");
+        view = finder.findRequiredView(object, R.id.tv_title, "field 'tvTitle' and method 'onClick'");
         pilotRankActivity.tvTitle = (TextView)view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -22,9 +23,9 @@ public class PilotRankActivity$$ViewInjector {
                 pilotRankActivity.onClick(v);
             }
         });
-        pilotRankActivity.listView = (ListView)finder.findRequiredView(object, 2131493043, "field 'listView'");
-        pilotRankActivity.swipeRefreshLayout = (MySwipeRefreshLayout)finder.findRequiredView(object, 2131493048, "field 'swipeRefreshLayout'");
-        view = finder.findRequiredView(object, 2131493219, "field 'ivSearch' and method 'onClick'");
+        pilotRankActivity.listView = (ListView)finder.findRequiredView(object, R.id.listView, "field 'listView'");
+        pilotRankActivity.swipeRefreshLayout = (MySwipeRefreshLayout)finder.findRequiredView(object, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
+        view = finder.findRequiredView(object, R.id.iv_search, "field 'ivSearch' and method 'onClick'");
         pilotRankActivity.ivSearch = (ImageView)view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -32,7 +33,7 @@ public class PilotRankActivity$$ViewInjector {
                 pilotRankActivity.onClick(v);
             }
         });
-        view = finder.findRequiredView(object, 2131493192, "field 'ivArraw' and method 'onClick'");
+        view = finder.findRequiredView(object, R.id.iv_arraw, "field 'ivArraw' and method 'onClick'");
         pilotRankActivity.ivArraw = (ImageView)view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override

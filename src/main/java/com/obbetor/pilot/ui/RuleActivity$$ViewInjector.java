@@ -4,18 +4,20 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import com.obbetor.pilot.R;
+
 public class RuleActivity$$ViewInjector {
   public static void inject(ButterKnife.Finder finder, final com.obbetor.pilot.ui.RuleActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493218, "field 'toolbar'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
     target.toolbar = (android.support.v7.widget.Toolbar) view;
-    view = finder.findRequiredView(source, 2131493068, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
     target.tvTitle = (android.widget.TextView) view;
-    view = finder.findRequiredView(source, 2131493043, "field 'listView'");
+    view = finder.findRequiredView(source, R.id.listView, "field 'listView'");
     target.listView = (android.widget.ListView) view;
-    view = finder.findRequiredView(source, 2131493064, "field 'llHead'");
+    view = finder.findRequiredView(source, R.id.ll_head, "field 'llHead'");
     target.llHead = (android.widget.LinearLayout) view;
-    view = finder.findRequiredView(source, 2131493048, "field 'swipeRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
     target.swipeRefreshLayout = (com.obbetor.pilot.widget.MySwipeRefreshLayout) view;
   }
 

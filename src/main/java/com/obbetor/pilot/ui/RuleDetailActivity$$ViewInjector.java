@@ -4,18 +4,20 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import com.obbetor.pilot.R;
+
 public class RuleDetailActivity$$ViewInjector {
   public static void inject(ButterKnife.Finder finder, final com.obbetor.pilot.ui.RuleDetailActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493218, "field 'toolbar'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
     target.toolbar = (android.support.v7.widget.Toolbar) view;
-    view = finder.findRequiredView(source, 2131493068, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
     target.tvTitle = (android.widget.TextView) view;
-    view = finder.findRequiredView(source, 2131492980, "field 'tvNotice'");
+    view = finder.findRequiredView(source, R.id.tv_notice, "field 'tvNotice'");
     target.tvNotice = (android.widget.TextView) view;
-    view = finder.findRequiredView(source, 2131492981, "field 'tvTime'");
+    view = finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'");
     target.tvTime = (android.widget.TextView) view;
-    view = finder.findRequiredView(source, 2131492983, "field 'webView'");
+    view = finder.findRequiredView(source, R.id.webView, "field 'webView'");
     target.webView = (android.webkit.WebView) view;
   }
 

@@ -252,7 +252,7 @@ public class SearchActivity extends BaseActivity {
                             }
                         }, 500);
                     } else {
-                        Toast.makeText(SearchActivity.this, 2131099731,
+                        Toast.makeText(SearchActivity.this, R.string.search_empty,
                                 Toast.LENGTH_SHORT).show();
                     }
                 }

@@ -8,15 +8,17 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 public class SettingActivity$$ViewInjector
 {
   public static void inject(Finder finder, final SettingActivity activity, Object source)
   {
-    activity.toolbar = ((Toolbar)finder.findRequiredView(source, 2131493218, "field 'toolbar'"));
-    activity.tvTitle = ((TextView)finder.findRequiredView(source, 2131493068, "field 'tvTitle'"));
-    activity.line1 = finder.findRequiredView(source, 2131493085, "field 'line1'");
-    activity.line2 = finder.findRequiredView(source, 2131493087, "field 'line2'");
-    View view = finder.findRequiredView(source, 2131493088, "field 'btnExit' and method 'onClick'");
+    activity.toolbar = ((Toolbar)finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"));
+    activity.tvTitle = ((TextView)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"));
+    activity.line1 = finder.findRequiredView(source, R.id.view1, "field 'line1'");
+    activity.line2 = finder.findRequiredView(source, R.id.view2, "field 'line2'");
+    View view = finder.findRequiredView(source, R.id.btn_exit, "field 'btnExit' and method 'onClick'");
     activity.btnExit = ((Button)view);
     view.setOnClickListener(new View.OnClickListener()
     {
@@ -25,7 +27,7 @@ public class SettingActivity$$ViewInjector
         activity.onClick(v);
       }
     });
-    view = finder.findRequiredView(source, 2131493084, "field 'llClearCache' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.ll_clear_cache, "field 'llClearCache' and method 'onClick'");
     activity.llClearCache = ((LinearLayout)view);
     view.setOnClickListener(new View.OnClickListener()
     {
@@ -34,7 +36,7 @@ public class SettingActivity$$ViewInjector
         activity.onClick(v);
       }
     });
-    view = finder.findRequiredView(source, 2131493086, "field 'llEditPass' and method 'onClick'");
+    view = finder.findRequiredView(source, R.id.ll_edit_pass, "field 'llEditPass' and method 'onClick'");
     activity.llEditPass = ((LinearLayout)view);
     view.setOnClickListener(new View.OnClickListener()
     {

@@ -7,17 +7,18 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class ShiftPlanActivity$$ViewInjector
 {
   public static void inject(Finder finder, ShiftPlanActivity activity, Object source)
   {
-    activity.toolbar = ((Toolbar)finder.findRequiredView(source, 2131493218, "field 'toolbar'"));
-    activity.tvTitle = ((TextView)finder.findRequiredView(source, 2131493068, "field 'tvTitle'"));
-    activity.listView = ((ListView)finder.findRequiredView(source, 2131493043, "field 'listView'"));
-    activity.llHead = ((LinearLayout)finder.findRequiredView(source, 2131493064, "field 'llHead'"));
-    activity.swipeRefreshLayout = ((MySwipeRefreshLayout)finder.findRequiredView(source, 2131493048, "field 'swipeRefreshLayout'"));
+    activity.toolbar = ((Toolbar)finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"));
+    activity.tvTitle = ((TextView)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"));
+    activity.listView = ((ListView)finder.findRequiredView(source, R.id.listView, "field 'listView'"));
+    activity.llHead = ((LinearLayout)finder.findRequiredView(source, R.id.ll_head, "field 'llHead'"));
+    activity.swipeRefreshLayout = ((MySwipeRefreshLayout)finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"));
   }
 
   public static void reset(ShiftPlanActivity activity)

@@ -11,29 +11,30 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class ShipBadReportActivity$$ViewInjector {
     public static void inject(final ButterKnife.Finder finder, final ShipBadReportActivity target, final Object source) {
         View view;
-        target.tvTitle = (TextView) finder.findRequiredView(source, 2131493068, "field 'tvTitle'");
-        target.ivArraw = (ImageView) finder.findRequiredView(source, 2131493192, "field 'ivArraw'");
-        view = finder.findRequiredView(source, 2131493219, "field 'ivSearch' and method 'onClick'");
+        target.tvTitle = (TextView) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+        target.ivArraw = (ImageView) finder.findRequiredView(source, R.id.iv_arraw, "field 'ivArraw'");
+        view = finder.findRequiredView(source, R.id.iv_search, "field 'ivSearch' and method 'onClick'");
         target.ivSearch = (ImageView) view;
         view.setOnClickListener(new ShipBadReportActivity$$ViewInjector$1(target));
-        target.toolbar = (Toolbar) finder.findRequiredView(source, 2131493218, "field 'toolbar'");
-        target.listView = (ListView) finder.findRequiredView(source, 2131493043, "field 'listView'");
-        target.swipeRefreshLayout = (MySwipeRefreshLayout) finder.findRequiredView(source, 2131493048, "field 'swipeRefreshLayout'");
-        target.etChName = (EditText) finder.findRequiredView(source, 2131493130, "field 'etChName'");
-        target.etEnName = (EditText) finder.findRequiredView(source, 2131493131, "field 'etEnName'");
-        target.etHh = (EditText) finder.findRequiredView(source, 2131493132, "field 'etHh'");
-        target.etImo = (EditText) finder.findRequiredView(source, 2131493133, "field 'etImo'");
-        target.etMmsi = (EditText) finder.findRequiredView(source, 2131493134, "field 'etMmsi'");
-        view = finder.findRequiredView(source, 2131493129, "field 'btnConfirm' and method 'onClick'");
+        target.toolbar = (Toolbar) finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        target.listView = (ListView) finder.findRequiredView(source, R.id.listView, "field 'listView'");
+        target.swipeRefreshLayout = (MySwipeRefreshLayout) finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
+        target.etChName = (EditText) finder.findRequiredView(source, R.id.et_ch_name, "field 'etChName'");
+        target.etEnName = (EditText) finder.findRequiredView(source, R.id.et_en_name, "field 'etEnName'");
+        target.etHh = (EditText) finder.findRequiredView(source, R.id.et_hh, "field 'etHh'");
+        target.etImo = (EditText) finder.findRequiredView(source, R.id.et_imo, "field 'etImo'");
+        target.etMmsi = (EditText) finder.findRequiredView(source, R.id.et_mmsi, "field 'etMmsi'");
+        view = finder.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onClick'");
         target.btnConfirm = (Button) view;
         view.setOnClickListener(new ShipBadReportActivity$$ViewInjector$2(target));
-        target.drawerLayout = (DrawerLayout) finder.findRequiredView(source, 2131493092, "field 'drawerLayout'");
-        target.tvHh = (TextView) finder.findRequiredView(source, 2131493004, "field 'tvHh'");
+        target.drawerLayout = (DrawerLayout) finder.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'");
+        target.tvHh = (TextView) finder.findRequiredView(source, R.id.tv_hh, "field 'tvHh'");
     }
 
     public static void reset(final ShipBadReportActivity target) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class ShipSituationActivity$$ViewInjector
@@ -19,9 +20,9 @@ public class ShipSituationActivity$$ViewInjector
 
     public static void inject(ButterKnife.Finder finder, final ShipSituationActivity activity, Object obj)
     {
-        activity.tvTitle = (TextView)finder.findRequiredView(obj, 0x7f0c00cc, "field 'tvTitle'");
-        activity.toolbar = (Toolbar)finder.findRequiredView(obj, 0x7f0c0162, "field 'toolbar'");
-        View view = finder.findRequiredView(obj, 0x7f0c00f2, "field 'llChoose' and method 'onClick'");
+        activity.tvTitle = (TextView)finder.findRequiredView(obj, R.id.tv_title, "field 'tvTitle'");
+        activity.toolbar = (Toolbar)finder.findRequiredView(obj, R.id.toolbar, "field 'toolbar'");
+        View view = finder.findRequiredView(obj, R.id.ll_choose, "field 'llChoose' and method 'onClick'");
         activity.llChoose = (LinearLayout)view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -30,8 +31,8 @@ public class ShipSituationActivity$$ViewInjector
                 activity.onClick(p0);
             }
         });
-        activity.ivArraw = (ImageView)finder.findRequiredView(obj, 0x7f0c00f4, "field 'ivArraw'");
-        view = finder.findRequiredView(obj, 0x7f0c00f5, "field 'tvSearch' and method 'onClick'");
+        activity.ivArraw = (ImageView)finder.findRequiredView(obj, R.id.iv_filter_arraw, "field 'ivArraw'");
+        view = finder.findRequiredView(obj, R.id.tv_search, "field 'tvSearch' and method 'onClick'");
         activity.tvSearch = (TextView)view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -40,17 +41,17 @@ public class ShipSituationActivity$$ViewInjector
                 activity.onClick(p0);
             }
         });
-        activity.listView = (ListView)finder.findRequiredView(obj, 0x7f0c00b3, "field 'listView'");
-        activity.swipeRefreshLayout = (MySwipeRefreshLayout)finder.findRequiredView(obj, 0x7f0c00b8, "field 'swipeRefreshLayout'");
-        activity.drawerLayout = (DrawerLayout)finder.findRequiredView(obj, 0x7f0c00e4, "field 'drawerLayout'");
-        activity.llNavigation = (LinearLayout)finder.findRequiredView(obj, 0x7f0c00f1, "field 'llNavigation'");
-        activity.tvChoose = (TextView)finder.findRequiredView(obj, 0x7f0c00f3, "field 'tvChoose'");
-        activity.etChName = (EditText)finder.findRequiredView(obj, 0x7f0c010a, "field 'etChName'");
-        activity.etEnName = (EditText)finder.findRequiredView(obj, 0x7f0c010b, "field 'etEnName'");
-        activity.etHh = (EditText)finder.findRequiredView(obj, 0x7f0c010c, "field 'etHh'");
-        activity.etImo = (EditText)finder.findRequiredView(obj, 0x7f0c010d, "field 'etImo'");
-        activity.etMmsi = (EditText)finder.findRequiredView(obj, 0x7f0c010e, "field 'etMmsi'");
-        view = finder.findRequiredView(obj, 0x7f0c0109, "field 'btnConfirm' and method 'onClick'");
+        activity.listView = (ListView)finder.findRequiredView(obj, R.id.listView, "field 'listView'");
+        activity.swipeRefreshLayout = (MySwipeRefreshLayout)finder.findRequiredView(obj, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
+        activity.drawerLayout = (DrawerLayout)finder.findRequiredView(obj, R.id.drawer_layout, "field 'drawerLayout'");
+        activity.llNavigation = (LinearLayout)finder.findRequiredView(obj, R.id.ll_navigation, "field 'llNavigation'");
+        activity.tvChoose = (TextView)finder.findRequiredView(obj, R.id.tv_choose, "field 'tvChoose'");
+        activity.etChName = (EditText)finder.findRequiredView(obj, R.id.et_ch_name, "field 'etChName'");
+        activity.etEnName = (EditText)finder.findRequiredView(obj, R.id.et_en_name, "field 'etEnName'");
+        activity.etHh = (EditText)finder.findRequiredView(obj, R.id.et_hh, "field 'etHh'");
+        activity.etImo = (EditText)finder.findRequiredView(obj, R.id.et_imo, "field 'etImo'");
+        activity.etMmsi = (EditText)finder.findRequiredView(obj, R.id.et_mmsi, "field 'etMmsi'");
+        view = finder.findRequiredView(obj, R.id.btn_confirm, "field 'btnConfirm' and method 'onClick'");
         activity.btnConfirm = (Button)view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override

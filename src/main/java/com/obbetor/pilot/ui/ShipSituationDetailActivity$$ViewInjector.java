@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 /**
  * Binds each injected field of ShipSituationDetailActivity to its view in the inflated layout;
  * reset undoes it.
@@ -17,34 +19,34 @@ public class ShipSituationDetailActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final ShipSituationDetailActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493068, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
     // The cast fails if the layout puts a different view type under this id.
     target.tvTitle = (TextView) view;
-    view = finder.findRequiredView(source, 2131493218, "field 'toolbar'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
     target.toolbar = (Toolbar) view;
-    view = finder.findRequiredView(source, 2131493093, "field 'tvZwcm'");
+    view = finder.findRequiredView(source, R.id.tv_zwcm, "field 'tvZwcm'");
     target.tvZwcm = (TextView) view;
-    view = finder.findRequiredView(source, 2131493094, "field 'tvYwcm'");
+    view = finder.findRequiredView(source, R.id.tv_ywcm, "field 'tvYwcm'");
     target.tvYwcm = (TextView) view;
-    view = finder.findRequiredView(source, 2131493005, "field 'tvCj'");
+    view = finder.findRequiredView(source, R.id.tv_cj, "field 'tvCj'");
     target.tvCj = (TextView) view;
-    view = finder.findRequiredView(source, 2131493110, "field 'tvCx'");
+    view = finder.findRequiredView(source, R.id.tv_cx, "field 'tvCx'");
     target.tvCx = (TextView) view;
-    view = finder.findRequiredView(source, 2131493004, "field 'tvHh'");
+    view = finder.findRequiredView(source, R.id.tv_hh, "field 'tvHh'");
     target.tvHh = (TextView) view;
-    view = finder.findRequiredView(source, 2131493007, "field 'tvCd'");
+    view = finder.findRequiredView(source, R.id.tv_cd, "field 'tvCd'");
     target.tvCd = (TextView) view;
-    view = finder.findRequiredView(source, 2131493111, "field 'tvGd'");
+    view = finder.findRequiredView(source, R.id.tv_gd, "field 'tvGd'");
     target.tvGd = (TextView) view;
-    view = finder.findRequiredView(source, 2131493112, "field 'tvKd'");
+    view = finder.findRequiredView(source, R.id.tv_kd, "field 'tvKd'");
     target.tvKd = (TextView) view;
-    view = finder.findRequiredView(source, 2131493010, "field 'tvZzd'");
+    view = finder.findRequiredView(source, R.id.tv_zzd, "field 'tvZzd'");
     target.tvZzd = (TextView) view;
-    view = finder.findRequiredView(source, 2131493113, "field 'tvCbzd'");
+    view = finder.findRequiredView(source, R.id.tv_cbzd, "field 'tvCbzd'");
     target.tvCbzd = (TextView) view;
-    view = finder.findRequiredView(source, 2131493114, "field 'tvCbjz'");
+    view = finder.findRequiredView(source, R.id.tv_cbjz, "field 'tvCbjz'");
     target.tvCbjz = (TextView) view;
-    view = finder.findRequiredView(source, 2131493040, "field 'tvBz'");
+    view = finder.findRequiredView(source, R.id.tv_bz, "field 'tvBz'");
     target.tvBz = (TextView) view;
   }
 

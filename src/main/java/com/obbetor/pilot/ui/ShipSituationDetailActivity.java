@@ -18,7 +18,7 @@ public class ShipSituationDetailActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2130968623;
+        return R.layout.activity_ship_situation_detail;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.util.VersionChecker;
 
 public class StartActivity extends AppCompatActivity {
@@ -11,7 +12,7 @@ public class StartActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968624);
+        setContentView(R.layout.activity_start);
 
         VersionChecker.getInstance().checkVersion(this);
 

@@ -6,15 +6,17 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 public class UploadActivity$$ViewInjector {
   /**
    * Both views are required; a layout lacking either id fails at inject time.
    */
   public static void inject(Finder finder, final UploadActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493218, "field 'toolbar'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
     target.toolbar = (Toolbar) view;
-    view = finder.findRequiredView(source, 2131493068, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
     target.tvTitle = (TextView) view;
   }
 

@@ -17,13 +17,13 @@ public class UploadActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2130968627;
+        return R.layout.activity_upload;
     }
 
     @Override
     public void initData() {
         // The int overload treats the value as a string resource id, not as literal text.
-        tvTitle.setText(2131099737);
+        tvTitle.setText(R.string.title_upload);
         ActivityUtils.setupToolbar(this, toolbar);
     }
 

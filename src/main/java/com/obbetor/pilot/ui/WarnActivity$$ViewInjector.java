@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class WarnActivity$$ViewInjector {
@@ -17,15 +18,15 @@ public class WarnActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final WarnActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493218, "field 'toolbar'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
     target.toolbar = (Toolbar) view;
-    view = finder.findRequiredView(source, 2131493068, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
     target.tvTitle = (TextView) view;
-    view = finder.findRequiredView(source, 2131493043, "field 'listView'");
+    view = finder.findRequiredView(source, R.id.listView, "field 'listView'");
     target.listView = (ListView) view;
-    view = finder.findRequiredView(source, 2131493064, "field 'llHead'");
+    view = finder.findRequiredView(source, R.id.ll_head, "field 'llHead'");
     target.llHead = (LinearLayout) view;
-    view = finder.findRequiredView(source, 2131493048, "field 'swipeRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
     target.swipeRefreshLayout = (MySwipeRefreshLayout) view;
   }
 

@@ -23,17 +23,17 @@ public class WarnActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2130968612;
+        return R.layout.activity_common_list;
     }
 
     @Override
     public void initData() {
         // Removes the window background, so only the layout's own background is drawn.
         getWindow().setBackgroundDrawable(null);
-        tvTitle.setText(2131099738);
+        tvTitle.setText(R.string.title_warn);
         ActivityUtils.setupToolbar(this,toolbar);
 
-        swipeRefreshLayout.setColorSchemeResources(2131427341);
+        swipeRefreshLayout.setColorSchemeResources(R.color.swipe_color);
         // Posted so setRefreshing(true) runs after layout; called directly here, the spinner may
         // not show.
         swipeRefreshLayout.post(new WarnActivity$1(this));

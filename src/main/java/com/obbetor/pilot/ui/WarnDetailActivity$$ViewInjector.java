@@ -7,23 +7,25 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 
+import com.obbetor.pilot.R;
+
 public class WarnDetailActivity$$ViewInjector {
   /**
    * All five ids are required in this layout, or injection fails.
    */
   public static void inject(Finder finder, final WarnDetailActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131493218, "field 'toolbar'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
     target.toolbar = (Toolbar) view;
-    view = finder.findRequiredView(source, 2131493068, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
     target.tvTitle = (TextView) view;
     // Here itemPanel is bound as a plain SwipeRefreshLayout, so this layout may use either class
     // under that id.
-    view = finder.findRequiredView(source, 2131493048, "field 'swipeRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
     target.swipeRefreshLayout = (SwipeRefreshLayout) view;
-    view = finder.findRequiredView(source, 2131492980, "field 'tvNotice'");
+    view = finder.findRequiredView(source, R.id.tv_notice, "field 'tvNotice'");
     target.tvNotice = (TextView) view;
-    view = finder.findRequiredView(source, 2131492981, "field 'tvTime'");
+    view = finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'");
     target.tvTime = (TextView) view;
   }
 

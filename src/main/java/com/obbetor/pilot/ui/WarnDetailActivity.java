@@ -15,14 +15,14 @@ public class WarnDetailActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2130968604;
+        return R.layout.activity_warn_detail;
     }
 
     @Override
     public void initData() {
-        tvTitle.setText(2131099739);
+        tvTitle.setText(R.string.title_warn_detail);
         ActivityUtils.setupToolbar(this, toolbar);
-        swipeRefreshLayout.setColorSchemeResources(2131427341);
+        swipeRefreshLayout.setColorSchemeResources(R.color.swipe_color);
         // Posted so setRefreshing(true) takes effect after layout, not during initData.
         swipeRefreshLayout.post(new WarnDetailActivity$1(this));
         swipeRefreshLayout.setOnRefreshListener(new WarnDetailActivity$2(this));

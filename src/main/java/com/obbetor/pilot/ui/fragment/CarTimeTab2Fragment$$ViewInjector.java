@@ -4,14 +4,15 @@ import android.widget.ListView;
 
 import butterknife.ButterKnife;
 
+import com.obbetor.pilot.R;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class CarTimeTab2Fragment$$ViewInjector
 {
   public static void inject(ButterKnife.Finder finder, CarTimeTab2Fragment fragment, Object source)
   {
-    fragment.listView = ((ListView)finder.findRequiredView(source, 2131493043, "field 'listView'"));
-    fragment.swipeRefreshLayout = ((MySwipeRefreshLayout)finder.findRequiredView(source, 2131493048, "field 'swipeRefreshLayout'"));
+    fragment.listView = ((ListView)finder.findRequiredView(source, R.id.listView, "field 'listView'"));
+    fragment.swipeRefreshLayout = ((MySwipeRefreshLayout)finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"));
   }
 
   public static void reset(CarTimeTab2Fragment fragment)
