@@ -14,11 +14,11 @@ public class NoticeActivity$$ViewInjector
 {
     public static void inject(ButterKnife.Finder finder, NoticeActivity target, Object source)
     {
-        target.toolbar = ((Toolbar)finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"));
-        target.tvTitle = ((TextView)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"));
-        target.listView = ((ListView)finder.findRequiredView(source, R.id.listView, "field 'listView'"));
-        target.llHead = ((LinearLayout)finder.findRequiredView(source, R.id.ll_head, "field 'llHead'"));
-        target.swipeRefreshLayout = ((MySwipeRefreshLayout)finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"));
+        target.toolbar = (Toolbar) finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        target.tvTitle = (TextView) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+        target.listView = (ListView) finder.findRequiredView(source, R.id.listView, "field 'listView'");
+        target.llHead = (LinearLayout) finder.findRequiredView(source, R.id.ll_head, "field 'llHead'");
+        target.swipeRefreshLayout = (MySwipeRefreshLayout) finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
     }
 
     public static void reset(NoticeActivity target)

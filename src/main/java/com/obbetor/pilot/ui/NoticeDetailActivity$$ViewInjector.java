@@ -12,11 +12,11 @@ public class NoticeDetailActivity$$ViewInjector
 {
     public static void inject(ButterKnife.Finder finder, NoticeDetailActivity target, Object source)
     {
-        target.toolbar = ((Toolbar)finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"));
-        target.tvTitle = ((TextView)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"));
-        target.tvNotice = ((TextView)finder.findRequiredView(source, R.id.tv_notice, "field 'tvNotice'"));
-        target.tvTime = ((TextView)finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'"));
-        target.webView = ((WebView)finder.findRequiredView(source, R.id.webView, "field 'webView'"));
+        target.toolbar = (Toolbar) finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        target.tvTitle = (TextView) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+        target.tvNotice = (TextView) finder.findRequiredView(source, R.id.tv_notice, "field 'tvNotice'");
+        target.tvTime = (TextView) finder.findRequiredView(source, R.id.tv_time, "field 'tvTime'");
+        target.webView = (WebView) finder.findRequiredView(source, R.id.webView, "field 'webView'");
     }
 
     public static void reset(NoticeDetailActivity target)
