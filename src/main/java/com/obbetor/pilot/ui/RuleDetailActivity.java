@@ -38,7 +38,7 @@ public class RuleDetailActivity extends BaseActivity {
     @Override
     public void initView() {
         getWindow().setBackgroundDrawable(null);
-        inform = (Inform) getIntent().getExtras().getParcelable("inform");
+        inform = getIntent().getExtras().getParcelable("inform");
         tvTitle.setText(R.string.rule_detail);
         //初始化toolbar
         ActivityUtils.setupToolbar(this,toolbar);
