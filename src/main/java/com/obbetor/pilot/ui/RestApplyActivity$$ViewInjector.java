@@ -22,13 +22,28 @@ public class RestApplyActivity$$ViewInjector {
         target.etReason = (EditText) finder.findRequiredView(source, R.id.et_reason, "field 'etReason'");
         View view = finder.findRequiredView(source, R.id.tv_beginTime, "field 'tvBeginTime' and method 'onClick'");
         target.tvBeginTime = (TextView) view;
-        view.setOnClickListener(new RestApplyActivity$$ViewInjector$1(target));
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                target.onClick(v);
+            }
+        });
         view = finder.findRequiredView(source, R.id.tv_endTime, "field 'tvEndTime' and method 'onClick'");
         target.tvEndTime = (TextView) view;
-        view.setOnClickListener(new RestApplyActivity$$ViewInjector$2(target));
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                target.onClick(v);
+            }
+        });
         view = finder.findRequiredView(source, R.id.btn_go, "field 'btnGo' and method 'onClick'");
         target.btnGo = (Button) view;
-        view.setOnClickListener(new RestApplyActivity$$ViewInjector$3(target));
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                target.onClick(v);
+            }
+        });
     }
 
     public static void reset(RestApplyActivity target) {
