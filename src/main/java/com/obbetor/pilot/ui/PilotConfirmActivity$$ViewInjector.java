@@ -13,10 +13,10 @@ public class PilotConfirmActivity$$ViewInjector
 {
     public static void inject(ButterKnife.Finder finder, PilotConfirmActivity target, Object source)
     {
-        target.tvTitle = ((TextView)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"));
-        target.toolbar = ((Toolbar)finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"));
-        target.listView = ((SwipeMenuListView)finder.findRequiredView(source, R.id.listView, "field 'listView'"));
-        target.swipeRefreshLayout = ((MySwipeRefreshLayout)finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"));
+        target.tvTitle = (TextView) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+        target.toolbar = (Toolbar) finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        target.listView = (SwipeMenuListView) finder.findRequiredView(source, R.id.listView, "field 'listView'");
+        target.swipeRefreshLayout = (MySwipeRefreshLayout) finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
     }
 
     public static void reset(PilotConfirmActivity target)

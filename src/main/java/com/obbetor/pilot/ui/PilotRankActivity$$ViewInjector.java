@@ -12,43 +12,43 @@ import com.obbetor.pilot.R;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class PilotRankActivity$$ViewInjector {
-    public static void inject(ButterKnife.Finder finder, final PilotRankActivity pilotRankActivity, Object object) {
+    public static void inject(ButterKnife.Finder finder, final PilotRankActivity target, Object source) {
         View view;
-        pilotRankActivity.toolbar = (Toolbar)finder.findRequiredView(object, R.id.toolbar, "field 'toolbar'");
-        view = finder.findRequiredView(object, R.id.tv_title, "field 'tvTitle' and method 'onClick'");
-        pilotRankActivity.tvTitle = (TextView)view;
+        target.toolbar = (Toolbar)finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle' and method 'onClick'");
+        target.tvTitle = (TextView)view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pilotRankActivity.onClick(v);
+                target.onClick(v);
             }
         });
-        pilotRankActivity.listView = (ListView)finder.findRequiredView(object, R.id.listView, "field 'listView'");
-        pilotRankActivity.swipeRefreshLayout = (MySwipeRefreshLayout)finder.findRequiredView(object, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
-        view = finder.findRequiredView(object, R.id.iv_search, "field 'ivSearch' and method 'onClick'");
-        pilotRankActivity.ivSearch = (ImageView)view;
+        target.listView = (ListView)finder.findRequiredView(source, R.id.listView, "field 'listView'");
+        target.swipeRefreshLayout = (MySwipeRefreshLayout)finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
+        view = finder.findRequiredView(source, R.id.iv_search, "field 'ivSearch' and method 'onClick'");
+        target.ivSearch = (ImageView)view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pilotRankActivity.onClick(v);
+                target.onClick(v);
             }
         });
-        view = finder.findRequiredView(object, R.id.iv_arraw, "field 'ivArraw' and method 'onClick'");
-        pilotRankActivity.ivArraw = (ImageView)view;
+        view = finder.findRequiredView(source, R.id.iv_arraw, "field 'ivArraw' and method 'onClick'");
+        target.ivArraw = (ImageView)view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pilotRankActivity.onClick(v);
+                target.onClick(v);
             }
         });
     }
 
-    public static void reset(PilotRankActivity pilotRankActivity) {
-        pilotRankActivity.toolbar = null;
-        pilotRankActivity.tvTitle = null;
-        pilotRankActivity.listView = null;
-        pilotRankActivity.swipeRefreshLayout = null;
-        pilotRankActivity.ivSearch = null;
-        pilotRankActivity.ivArraw = null;
+    public static void reset(PilotRankActivity target) {
+        target.toolbar = null;
+        target.tvTitle = null;
+        target.listView = null;
+        target.swipeRefreshLayout = null;
+        target.ivSearch = null;
+        target.ivArraw = null;
     }
 }
