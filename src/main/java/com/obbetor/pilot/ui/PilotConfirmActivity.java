@@ -125,12 +125,12 @@ public class PilotConfirmActivity extends BaseActivity {
 
         listView.setOnSwipeListener(new SwipeMenuListView.OnSwipeListener() {
             @Override
-            public void onSwipeStart(int i) {
+            public void onSwipeStart(int position) {
                 swipeRefreshLayout.setEnabled(false);
             }
 
             @Override
-            public void onSwipeEnd(int i) {
+            public void onSwipeEnd(int position) {
                 swipeRefreshLayout.setEnabled(true);
             }
         });
@@ -139,9 +139,9 @@ public class PilotConfirmActivity extends BaseActivity {
 
         listView.setOnMenuItemClickListener(new SwipeMenuListView.OnMenuItemClickListener() {
             @Override
-            public boolean onMenuItemClick(int i, SwipeMenu menu, int index) {
+            public boolean onMenuItemClick(int position, SwipeMenu menu, int index) {
 
-                PilotConfirm confirm = confirms.get(i);
+                PilotConfirm confirm = confirms.get(position);
 
 
                 int state = 0;
@@ -154,7 +154,7 @@ public class PilotConfirmActivity extends BaseActivity {
                         break;
                 }
 
-                postConfirm(i,confirm.getCHDYNPLANID(),confirm.getCHPLANNO(),state);
+                postConfirm(position,confirm.getCHDYNPLANID(),confirm.getCHPLANNO(),state);
 
                 return false;
             }
