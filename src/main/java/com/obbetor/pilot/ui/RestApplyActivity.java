@@ -161,14 +161,13 @@ public class RestApplyActivity extends BaseActivity {
     private boolean infoLoaded;
 
     private void fetchLeaveInfo(String chpilotcode, String date) {
-        String url = API.REST_APPLY;
         AjaxParams params = new AjaxParams();
         params.put("pilotCode", chpilotcode);
         params.put("date", date);
 
         FinalHttp finalHttp = new FinalHttp();
         finalHttp.addHeader("token", Constant.TOKEN);
-        finalHttp.get(url, params, new AjaxCallBack<Object>() {
+        finalHttp.get(API.REST_APPLY, params, new AjaxCallBack<Object>() {
 
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
@@ -237,7 +236,6 @@ public class RestApplyActivity extends BaseActivity {
     private int today, beginDate, endDate;
 
     private void submitApply() {
-        String url = API.REST_APPLY;
         AjaxParams params = new AjaxParams();
         params.put("method", "yhygxlxsq");
         params.put("CHPILOTCODE", Constant.CODE);
@@ -250,7 +248,7 @@ public class RestApplyActivity extends BaseActivity {
 
         FinalHttp finalHttp = new FinalHttp();
         finalHttp.addHeader("token", Constant.TOKEN);
-        finalHttp.post(url, params, new AjaxCallBack<Object>() {
+        finalHttp.post(API.REST_APPLY, params, new AjaxCallBack<Object>() {
 
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
