@@ -13,7 +13,7 @@ public class DockInfoAdapter$ViewHolder$$ViewInjector {
    * Looks up each annotated id in source. findRequiredView fails, naming the field, if the layout
    * lacks that id, so the row layout must keep all six ids.
    */
-  public static void inject(Finder finder, DockInfoAdapter$ViewHolder target, Object source) {
+  public static void inject(Finder finder, DockInfoAdapter.ViewHolder target, Object source) {
     target.tvMtmc = (TextView) finder.findRequiredView(source, R.id.tv_mtmc, "field 'tvMtmc'");
     target.tvSsgq = (TextView) finder.findRequiredView(source, R.id.tv_ssgq, "field 'tvSsgq'");
     target.tvMtxz = (TextView) finder.findRequiredView(source, R.id.tv_mtxz, "field 'tvMtxz'");
@@ -25,7 +25,7 @@ public class DockInfoAdapter$ViewHolder$$ViewInjector {
   /**
    * Clears every view reference that inject assigned.
    */
-  public static void reset(DockInfoAdapter$ViewHolder target) {
+  public static void reset(DockInfoAdapter.ViewHolder target) {
     target.tvMtmc = null;
     target.tvSsgq = null;
     target.tvMtxz = null;

@@ -4,10 +4,15 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.DockInfo;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
 
 import java.util.List;
 
@@ -22,7 +27,7 @@ public class DockInfoAdapter extends BaseListAdapter {
 		this.list = list;
 	}
 	
-	private DockInfoAdapter$ViewHolder viewHolder;
+	private ViewHolder viewHolder;
 	@Override
 	public View getItemView(int position, View convertView, ViewGroup parent) {
 		
@@ -30,10 +35,10 @@ public class DockInfoAdapter extends BaseListAdapter {
 		// from this adapter, so the cast below holds.
 		if(null==convertView){
 			convertView = View.inflate(context, R.layout.item_dock_info, null);
-			viewHolder=new DockInfoAdapter$ViewHolder(convertView);
+			viewHolder=new ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		}else{
-			viewHolder=(DockInfoAdapter$ViewHolder) convertView.getTag();
+			viewHolder=(ViewHolder) convertView.getTag();
 		}
 		
 		DockInfo dockInfo = (DockInfo) list.get(position);
@@ -52,4 +57,28 @@ public class DockInfoAdapter extends BaseListAdapter {
 		return convertView;
 	}
 
+	/**
+	 * Caches one row's views in its tag. The fields stay package-private because the injector assigns
+	 * them directly.
+	 */
+	static class ViewHolder {
+
+		@InjectView(R.id.tv_mtmc)
+		TextView tvMtmc;
+		@InjectView(R.id.tv_ssgq)
+		TextView tvSsgq;
+		@InjectView(R.id.tv_mtxz)
+		TextView tvMtxz;
+		@InjectView(R.id.tv_phone1)
+		TextView tvPhone1;
+		@InjectView(R.id.tv_phone2)
+		TextView tvPhone2;
+		@InjectView(R.id.ll_root)
+		LinearLayout llRoot;
+
+		ViewHolder(View view) {
+			ButterKnife.inject(this, view);
+		}
+
+	}
 }

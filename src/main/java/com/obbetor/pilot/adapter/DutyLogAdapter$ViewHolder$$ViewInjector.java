@@ -11,7 +11,7 @@ public class DutyLogAdapter$ViewHolder$$ViewInjector {
   /**
    * All four ids must exist in the inflated row, or findRequiredView fails naming the field.
    */
-  public static void inject(Finder finder, DutyLogAdapter$ViewHolder target, Object source) {
+  public static void inject(Finder finder, DutyLogAdapter.ViewHolder target, Object source) {
     target.tvCate = (TextView) finder.findRequiredView(source, R.id.tv_cate, "field 'tvCate'");
     target.tvName1 = (TextView) finder.findRequiredView(source, R.id.tv_name1, "field 'tvName1'");
     target.tvName2 = (TextView) finder.findRequiredView(source, R.id.tv_name2, "field 'tvName2'");
@@ -21,7 +21,7 @@ public class DutyLogAdapter$ViewHolder$$ViewInjector {
   /**
    * Nulls each view reference set by inject.
    */
-  public static void reset(DutyLogAdapter$ViewHolder target) {
+  public static void reset(DutyLogAdapter.ViewHolder target) {
     target.tvCate = null;
     target.tvName1 = null;
     target.tvName2 = null;

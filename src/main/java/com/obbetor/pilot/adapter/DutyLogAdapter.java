@@ -3,9 +3,13 @@ package com.obbetor.pilot.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
 
 import java.util.List;
 import java.util.Map;
@@ -20,17 +24,17 @@ public class DutyLogAdapter extends BaseListAdapter {
 		this.list = list;
 	}
 
-	private DutyLogAdapter$ViewHolder viewHolder;
+	private ViewHolder viewHolder;
 
 	@Override
 	public View getItemView(int position, View convertView, ViewGroup parent) {
 
 		if (null == convertView) {
 			convertView = View.inflate(context, R.layout.item_duty_log, null);
-			viewHolder = new DutyLogAdapter$ViewHolder(convertView);
+			viewHolder = new ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (DutyLogAdapter$ViewHolder) convertView.getTag();
+			viewHolder = (ViewHolder) convertView.getTag();
 		}
 
 		Map map = (Map) list.get(position);
@@ -44,4 +48,21 @@ public class DutyLogAdapter extends BaseListAdapter {
 		return convertView;
 	}
 
+	/**
+	 * Holds the four row text views. The injector writes these package-private fields directly.
+	 */
+	static class ViewHolder {
+		@InjectView(R.id.tv_cate)
+		TextView tvCate;
+		@InjectView(R.id.tv_name1)
+		TextView tvName1;
+		@InjectView(R.id.tv_name2)
+		TextView tvName2;
+		@InjectView(R.id.tv_name3)
+		TextView tvName3;
+
+		ViewHolder(View view) {
+			ButterKnife.inject(this, view);
+		}
+	}
 }
