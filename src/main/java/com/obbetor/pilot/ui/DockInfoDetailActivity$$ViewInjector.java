@@ -16,8 +16,8 @@ public class DockInfoDetailActivity$$ViewInjector {
 		view.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
-				public void onClick(android.view.View p0) {
-					target.onClick(p0);
+				public void onClick(View v) {
+					target.onClick(v);
 				}
 			});
 		view = finder.findRequiredView(source, R.id.tv_mtmc, "field 'tvMtmc'");

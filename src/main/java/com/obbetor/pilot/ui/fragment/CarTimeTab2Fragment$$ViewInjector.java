@@ -9,15 +9,15 @@ import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class CarTimeTab2Fragment$$ViewInjector
 {
-  public static void inject(ButterKnife.Finder finder, CarTimeTab2Fragment fragment, Object source)
+  public static void inject(ButterKnife.Finder finder, CarTimeTab2Fragment target, Object source)
   {
-    fragment.listView = ((ListView)finder.findRequiredView(source, R.id.listView, "field 'listView'"));
-    fragment.swipeRefreshLayout = ((MySwipeRefreshLayout)finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"));
+    target.listView = (ListView) finder.findRequiredView(source, R.id.listView, "field 'listView'");
+    target.swipeRefreshLayout = (MySwipeRefreshLayout) finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
   }
 
-  public static void reset(CarTimeTab2Fragment fragment)
+  public static void reset(CarTimeTab2Fragment target)
   {
-    fragment.listView = null;
-    fragment.swipeRefreshLayout = null;
+    target.listView = null;
+    target.swipeRefreshLayout = null;
   }
 }
