@@ -277,7 +277,7 @@ public class BerthDepth implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(sortLetters);
         parcel.writeString(CHPLACECODE);
         parcel.writeString(VCPLACESNAME);

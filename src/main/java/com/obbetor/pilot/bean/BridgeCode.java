@@ -79,7 +79,7 @@ public class BridgeCode implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(CHBRIDGECODE);
         parcel.writeString(VCBRIDGENAME);
         parcel.writeString(NMMAXHIGH);

@@ -21,7 +21,7 @@ public class BerthDepthComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object arg0, Object arg1) {
-        return compareBySortLetters((BerthDepth) arg0, (BerthDepth) arg1);
+    public int compare(Object o1, Object o2) {
+        return compareBySortLetters((BerthDepth) o1, (BerthDepth) o2);
     }
 }
