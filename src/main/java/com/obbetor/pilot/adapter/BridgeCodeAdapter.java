@@ -36,7 +36,7 @@ public class BridgeCodeAdapter extends BaseListAdapter {
             holder = (BridgeCodeViewHolder) convertView.getTag();
         }
 
-        BridgeCode mtdm = (BridgeCode) list.get(position);
+        BridgeCode bridgeCode = (BridgeCode) list.get(position);
 
         // The background is set on every bind because recycled rows keep their previous color.
         // Even positions are white and odd ones grey, so position 3 gets #E4E1E1.
@@ -46,9 +46,9 @@ public class BridgeCodeAdapter extends BaseListAdapter {
             holder.llRoot.setBackgroundColor(Color.parseColor("#E4E1E1"));
         }
 
-        holder.tvMtmc.setText(mtdm.getVCBRIDGENAME());
-        holder.tvSsgq.setText(mtdm.getNMMAXHIGH());
-        holder.tvMtxz.setText(mtdm.getNMAPPHIGH());
+        holder.tvMtmc.setText(bridgeCode.getVCBRIDGENAME());
+        holder.tvSsgq.setText(bridgeCode.getNMMAXHIGH());
+        holder.tvMtxz.setText(bridgeCode.getNMAPPHIGH());
 
         return convertView;
     }

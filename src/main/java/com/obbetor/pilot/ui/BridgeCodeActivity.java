@@ -154,8 +154,8 @@ public class BridgeCodeActivity extends BaseActivity{
                 Type listType = new TypeToken<List<BridgeCode>>(){}.getType();
                 try {
                     List<BridgeCode> result = gson.fromJson(o.toString(),listType);
-                    for(BridgeCode l:result){
-                        codes.add(l);
+                    for(BridgeCode code:result){
+                        codes.add(code);
                     }
                 } catch (JsonSyntaxException | NullPointerException e) {
                     onFailure(e, 0, e.getMessage());
