@@ -52,7 +52,7 @@ public class BerthDepthDetailActivity extends BaseActivity{
         //消除背景色
         getWindow().setBackgroundDrawable(null);
         Bundle bundle = getIntent().getExtras();
-        BerthDepth berthDepth = (BerthDepth) bundle.getParcelable("berthDepth");
+        BerthDepth berthDepth = bundle.getParcelable("berthDepth");
         tvTitle.setText(berthDepth.getVCPLACESNAME());
         ActivityUtils.setupToolbar(this,toolbar);
         tvBwmc.setText(berthDepth.getVCPLACENAME());
