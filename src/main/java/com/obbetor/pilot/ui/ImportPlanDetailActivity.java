@@ -14,10 +14,15 @@ import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseActivity;
 import com.obbetor.pilot.bean.Constant;
 import com.obbetor.pilot.bean.ImportPlan;
+import com.obbetor.pilot.bean.ImportPlanDetail;
 import com.obbetor.pilot.util.ActivityUtils;
+import com.obbetor.pilot.util.NetworkUtils;
+import com.obbetor.pilot.util.PilotApi;
+import com.google.gson.Gson;
 import com.obbetor.pilot.widget.MyListView;
 
 import net.tsz.afinal.FinalHttp;
+import net.tsz.afinal.http.AjaxCallBack;
 import net.tsz.afinal.http.AjaxParams;
 
 public class ImportPlanDetailActivity extends BaseActivity {
@@ -197,7 +202,17 @@ public class ImportPlanDetailActivity extends BaseActivity {
 
     @Override
     public void afterInit() {
-        handler.postDelayed(new ImportPlanDetailActivity$1(this), 500);
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (NetworkUtils.isNetworkAvailable(ImportPlanDetailActivity.this)) {
+                    loadPlanDetail(planId);
+                    PilotApi.loadPilotList(ImportPlanDetailActivity.this, planId, listView, tvTip);
+                } else {
+                    showNoNetwork();
+                }
+            }
+        }, 500);
     }
 
 
@@ -218,6 +233,65 @@ public class ImportPlanDetailActivity extends BaseActivity {
         params.put("id", planId);
 
         fh.addHeader("token", Constant.TOKEN);
-        fh.get(API.IN_PLAN, params, new ImportPlanDetailActivity$2(this));
+        fh.get(API.IN_PLAN, params, new AjaxCallBack<Object>() {
+            @Override
+            public void onFailure(Throwable t, int errorNo, String strMsg) {
+                super.onFailure(t, errorNo, strMsg);
+                hideLoading();
+                showLoadFailed();
+            }
+
+            @Override
+            public void onSuccess(Object obj) {
+                super.onSuccess(obj);
+                hideLoading();
+                ImportPlanDetail planDetail = new Gson().fromJson(obj.toString(), ImportPlanDetail.class);
+                tvHh.setText(planDetail.getCHCALLNO());
+                tvCj.setText(planDetail.getCHNATIONNAME());
+                tvClx.setText(planDetail.getCHVESTYPENAME());
+                tvCd.setText(planDetail.getCHVESAGENTNAME());
+                tvSyg.setText(planDetail.getCHPREVIOUSPORTNAME());
+                tvMdg.setText(planDetail.getCHENDPORTNAME());
+                tvXyg.setText(planDetail.getCHNEXTPORTNAME());
+                tvCc.setText(importPlan.getNMVESLENGTH());
+                tvCk.setText(importPlan.getNMVESWIDTH());
+                tvZzd.setText(importPlan.getINSUMMERWEIGHTTON());
+                tvCs.setText((importPlan.getCHSEAWATER() == null ? "" : importPlan.getCHSEAWATER()) + " " + importPlan.getNMFRONTGUAGE() + "/" + importPlan.getNMBACKGUAGE());
+                tvBwss.setText(planDetail.getNMWATERLEN());
+                tvYjwxp.setText(planDetail.getCHONESTAKEFLAG() == null || planDetail.getCHONESTAKEFLAG().equals("0") ? "" : "√");
+                tvKbyq.setText(planDetail.getCHLEFTBERTHNAME());
+                tvJhkbsj.setText(ActivityUtils.formatDateTime(planDetail.getSDBERTHTIMECONFIRMED()));
+                tvKbbw.setText(planDetail.getCHBERTHSIGNNAME());
+                tvKbfs.setText(planDetail.getCHBERTHWAYNAME());
+                tvKbsj.setText(ActivityUtils.formatDateTime(planDetail.getSDBERTHTIMEPILOTAGE()));
+                if (!(ActivityUtils.isEmptyString(planDetail.getDTTURNTIME()) || ActivityUtils.isEmptyString(planDetail.getDTTURNENDTIME()))) {
+                    tvDtsj.setText(ActivityUtils.formatDateTime(planDetail.getDTTURNTIME()) + "," + ActivityUtils.formatDateTime(planDetail.getDTTURNENDTIME()));
+                }
+                tvDtdd.setText(importPlan.getCHTURNPLACE());
+                tvTllb.setText(planDetail.getCHDRAGVESCLASSNAME());
+                tvTlsj.setText(ActivityUtils.formatDateTime(planDetail.getDTDRAGVESTIME()));
+                tvTlfs.setText(planDetail.getCHDRAGVESPLACENAME());
+                tvYqb.setText(ActivityUtils.formatDateTime(planDetail.getSDFINALARRIVENOTICE()));
+                tvWz.setText(planDetail.getCHFINALARRIVEPLACENAME());
+                tvZbsj.setText(ActivityUtils.formatDateTime(planDetail.getDTAPPOINTTIME()));
+                tvZbdd.setText(planDetail.getCHAPPOINTPLACENAME());
+                tvJsgj.setText(planDetail.getCHTOOLNAME());
+                tvBcpfsj.setText(ActivityUtils.formatDateTime(planDetail.getDTBCCORRECT()));
+                tvYsyq.setText(planDetail.getVCPILOTREQUIRENAME() == null ? "" : planDetail.getVCPILOTREQUIRENAME());
+                tvY.setText(planDetail.getCHSINGLEPILOTFLAGNAME());
+                tvJ.setText(planDetail.getCHPORTPILOTFLAG() == null || planDetail.getCHPORTPILOTFLAG().equals("0") ? "" : "√");
+                tvWslj.setText(planDetail.getCHCHECKFLAG() == null || planDetail.getCHCHECKFLAG().equals("0") ? "" : "√");
+                tvLjss.setText(ActivityUtils.formatDateTime(planDetail.getDTCHECKTIME()));
+                tvJsfs.setText(planDetail.getCHDRAGSHCLASSNAME() == null ? "" : planDetail.getCHDRAGSHCLASSNAME());
+                tvJssj.setText(ActivityUtils.formatDateTime(planDetail.getDTDRAGSHTIME()));
+                tvHdjj.setText(planDetail.getCHHANDOVER() == null || planDetail.getCHHANDOVER().equals("0") ? "" : "√");
+                tvJjdd.setText(planDetail.getCHHANDOVERPLACENAME());
+                tvSjs.setText("F".equals(planDetail.getCHDRIVERPLACEFLAG()) ? "√" : "");
+                tvSsgd.setText(planDetail.getNMOVERWATERHIGH() == 0.0 ? "" : planDetail.getNMOVERWATERHIGH() + "");
+                tvGqxx.setText(planDetail.getVCBRIDGEINFO() == null ? "" : planDetail.getVCBRIDGEINFO());
+                tvBz.setText(planDetail.getVCMEMO() == null ? "" : planDetail.getVCMEMO());
+                tvCqbz.setText("");
+            }
+        });
     }
 }
