@@ -14,31 +14,31 @@ import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class ExportDispatchActivity$$ViewInjector
 {
-  public static void inject(Finder paramFinder, final ExportDispatchActivity paramExportDispatchActivity, Object paramObject)
+  public static void inject(Finder finder, final ExportDispatchActivity target, Object source)
   {
-    paramExportDispatchActivity.toolbar = ((Toolbar)paramFinder.findRequiredView(paramObject, R.id.toolbar, "field 'toolbar'"));
-    View localView = paramFinder.findRequiredView(paramObject, R.id.iv_search, "field 'ivSearch' and method 'onClick'");
-    paramExportDispatchActivity.ivSearch = ((ImageView)localView);
-    localView.setOnClickListener(new View.OnClickListener()
+    target.toolbar = (Toolbar) finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+    View view = finder.findRequiredView(source, R.id.iv_search, "field 'ivSearch' and method 'onClick'");
+    target.ivSearch = (ImageView) view;
+    view.setOnClickListener(new View.OnClickListener()
     {
-      public void onClick(View paramAnonymousView)
+      public void onClick(View v)
       {
-        paramExportDispatchActivity.onClick();
+        target.onClick();
       }
     });
-    paramExportDispatchActivity.tvTitle = ((TextView)paramFinder.findRequiredView(paramObject, R.id.tv_title, "field 'tvTitle'"));
-    paramExportDispatchActivity.listView = ((ListView)paramFinder.findRequiredView(paramObject, R.id.listView, "field 'listView'"));
-    paramExportDispatchActivity.llHead = ((LinearLayout)paramFinder.findRequiredView(paramObject, R.id.ll_head, "field 'llHead'"));
-    paramExportDispatchActivity.swipeRefreshLayout = ((MySwipeRefreshLayout)paramFinder.findRequiredView(paramObject, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"));
+    target.tvTitle = (TextView) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+    target.listView = (ListView) finder.findRequiredView(source, R.id.listView, "field 'listView'");
+    target.llHead = (LinearLayout) finder.findRequiredView(source, R.id.ll_head, "field 'llHead'");
+    target.swipeRefreshLayout = (MySwipeRefreshLayout) finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
   }
 
-  public static void reset(ExportDispatchActivity paramExportDispatchActivity)
+  public static void reset(ExportDispatchActivity target)
   {
-    paramExportDispatchActivity.toolbar = null;
-    paramExportDispatchActivity.ivSearch = null;
-    paramExportDispatchActivity.tvTitle = null;
-    paramExportDispatchActivity.listView = null;
-    paramExportDispatchActivity.llHead = null;
-    paramExportDispatchActivity.swipeRefreshLayout = null;
+    target.toolbar = null;
+    target.ivSearch = null;
+    target.tvTitle = null;
+    target.listView = null;
+    target.llHead = null;
+    target.swipeRefreshLayout = null;
   }
 }

@@ -16,7 +16,7 @@ public class ImportDispatchActivity$$ViewInjector {
     view.setOnClickListener(
       new View.OnClickListener() {
         @Override public void onClick(
-          android.view.View p0
+          android.view.View v
         ) {
           target.onClick();
         }

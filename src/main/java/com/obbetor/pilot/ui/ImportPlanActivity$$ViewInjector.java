@@ -16,7 +16,7 @@ public class ImportPlanActivity$$ViewInjector {
       new android.view.View.OnClickListener() {
         @Override
         public void onClick(
-android.view.View p0
+android.view.View v
 ) {
           target.onClick();
         }

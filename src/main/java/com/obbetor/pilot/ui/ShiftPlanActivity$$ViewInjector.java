@@ -12,21 +12,21 @@ import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class ShiftPlanActivity$$ViewInjector
 {
-  public static void inject(Finder finder, ShiftPlanActivity activity, Object source)
+  public static void inject(Finder finder, ShiftPlanActivity target, Object source)
   {
-    activity.toolbar = ((Toolbar)finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"));
-    activity.tvTitle = ((TextView)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"));
-    activity.listView = ((ListView)finder.findRequiredView(source, R.id.listView, "field 'listView'"));
-    activity.llHead = ((LinearLayout)finder.findRequiredView(source, R.id.ll_head, "field 'llHead'"));
-    activity.swipeRefreshLayout = ((MySwipeRefreshLayout)finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"));
+    target.toolbar = (Toolbar) finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+    target.tvTitle = (TextView) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+    target.listView = (ListView) finder.findRequiredView(source, R.id.listView, "field 'listView'");
+    target.llHead = (LinearLayout) finder.findRequiredView(source, R.id.ll_head, "field 'llHead'");
+    target.swipeRefreshLayout = (MySwipeRefreshLayout) finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
   }
 
-  public static void reset(ShiftPlanActivity activity)
+  public static void reset(ShiftPlanActivity target)
   {
-    activity.toolbar = null;
-    activity.tvTitle = null;
-    activity.listView = null;
-    activity.llHead = null;
-    activity.swipeRefreshLayout = null;
+    target.toolbar = null;
+    target.tvTitle = null;
+    target.listView = null;
+    target.llHead = null;
+    target.swipeRefreshLayout = null;
   }
 }
