@@ -894,11 +894,11 @@ public class ShiftPlan implements Parcelable {
     }
 
     /**
-     * The flags argument i is ignored. Output is the same whether or not the Parcel is a return
+     * The flags argument is ignored. Output is the same whether or not the Parcel is a return
      * value.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // INSUMMERWEIGHTTON is written first, although it is declared near the end of the field
         // list. The constructor reads it first as well. Moving it in only one of the two methods
         // shifts every later string by one slot. For example, NO would then receive the
