@@ -167,8 +167,8 @@ public class ExportDispatchActivity extends BaseActivity {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<ExportDispatch>>() {
                 }.getType();
-                List<ExportDispatch> stuff = gson.fromJson(o.toString(), type);
-                for (ExportDispatch exportDispatch: stuff) {
+                List<ExportDispatch> items = gson.fromJson(o.toString(), type);
+                for (ExportDispatch exportDispatch: items) {
                     exportDispatches.add(exportDispatch);
                 }
                 adapter.notifyDataSetChanged();

@@ -177,7 +177,7 @@ public class ExportPlanActivity extends BaseActivity {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<ExportPlan>>() {
                 }.getType();
-                List<ExportPlan> items = (List<ExportPlan>) gson.fromJson(o.toString(), type);
+                List<ExportPlan> items = gson.fromJson(o.toString(), type);
                 for (ExportPlan item : items) {
                     plans.add(item);
                 }

@@ -132,7 +132,7 @@ public class ExportPlanDetailActivity extends BaseActivity {
 
        bindViews();
 
-        exportPlan = (ExportPlan) getIntent().getExtras().getParcelable("exportPlan");
+        exportPlan = getIntent().getExtras().getParcelable("exportPlan");
         planId = exportPlan.getCHDYNPLANID();
         tvTitle.setText(exportPlan.getVCVESCNAME());
         ActivityUtils.setupToolbar(this,toolbar);
