@@ -12,7 +12,7 @@ public class ExportDispatchAdapter$ViewHolder$$ViewInjector {
    * Binds the five row views. A layout missing any of these ids makes findRequiredView fail with
    * the quoted field name.
    */
-  public static void inject(Finder finder, ExportDispatchAdapter$ViewHolder target, Object source) {
+  public static void inject(Finder finder, ExportDispatchAdapter.ViewHolder target, Object source) {
     target.tvNameZh = (TextView) finder.findRequiredView(source, R.id.tv_name_zh, "field 'tvNameZh'");
     target.tvNameEn = (TextView) finder.findRequiredView(source, R.id.tv_name_en, "field 'tvNameEn'");
     target.tvLbsj = (TextView) finder.findRequiredView(source, R.id.tv_lbsj, "field 'tvLbsj'");
@@ -23,7 +23,7 @@ public class ExportDispatchAdapter$ViewHolder$$ViewInjector {
   /**
    * Drops the references to the row's views.
    */
-  public static void reset(ExportDispatchAdapter$ViewHolder target) {
+  public static void reset(ExportDispatchAdapter.ViewHolder target) {
     target.tvNameZh = null;
     target.tvNameEn = null;
     target.tvLbsj = null;

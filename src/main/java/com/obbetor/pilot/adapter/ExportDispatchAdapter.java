@@ -4,11 +4,15 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.ExportDispatch;
 import com.obbetor.pilot.util.ActivityUtils;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
 
 import java.util.List;
 
@@ -19,7 +23,7 @@ public class ExportDispatchAdapter extends BaseListAdapter {
 		this.list = list;
 	}
 
-	private ExportDispatchAdapter$ViewHolder viewHolder;
+	private ViewHolder viewHolder;
 
 	@Override
 	public View getItemView(int position, View convertView, ViewGroup parent) {
@@ -29,10 +33,10 @@ public class ExportDispatchAdapter extends BaseListAdapter {
 		if (null == convertView) {
 			convertView = View.inflate(context,
 					R.layout.item_export_dispatch, null);
-			viewHolder = new ExportDispatchAdapter$ViewHolder(convertView);
+			viewHolder = new ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (ExportDispatchAdapter$ViewHolder) convertView.getTag();
+			viewHolder = (ViewHolder) convertView.getTag();
 		}
 
 		ExportDispatch exportDispatch = (ExportDispatch) list.get(position);
@@ -56,4 +60,26 @@ public class ExportDispatchAdapter extends BaseListAdapter {
 		return convertView;
 	}
 
+	/**
+	 * Row view cache kept in the row's tag. The injector assigns these package-private fields
+	 * directly.
+	 */
+	static class ViewHolder {
+
+		@InjectView(R.id.tv_name_zh)
+		TextView tvNameZh;
+		@InjectView(R.id.tv_name_en)
+		TextView tvNameEn;
+		@InjectView(R.id.tv_lbsj)
+		TextView tvLbsj;
+		@InjectView(R.id.tv_lbbw)
+		TextView tvLbbw;
+		@InjectView(R.id.tv_jsdd)
+		TextView tvJsdd;
+
+		ViewHolder(View view) {
+			ButterKnife.inject(this, view);
+		}
+
+	}
 }

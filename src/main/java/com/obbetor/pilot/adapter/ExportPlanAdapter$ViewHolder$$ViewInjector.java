@@ -13,7 +13,7 @@ public class ExportPlanAdapter$ViewHolder$$ViewInjector {
    * Binds the flag image and five text views. Each id must be in the inflated row, or
    * findRequiredView fails naming the field.
    */
-  public static void inject(Finder finder, ExportPlanAdapter$ViewHolder target, Object source) {
+  public static void inject(Finder finder, ExportPlanAdapter.ViewHolder target, Object source) {
     target.ivFlag = (ImageView) finder.findRequiredView(source, R.id.iv_flag, "field 'ivFlag'");
     target.tvNameZh = (TextView) finder.findRequiredView(source, R.id.tv_name_zh, "field 'tvNameZh'");
     target.tvNameEn = (TextView) finder.findRequiredView(source, R.id.tv_name_en, "field 'tvNameEn'");
@@ -25,7 +25,7 @@ public class ExportPlanAdapter$ViewHolder$$ViewInjector {
   /**
    * Nulls all six references set by inject.
    */
-  public static void reset(ExportPlanAdapter$ViewHolder target) {
+  public static void reset(ExportPlanAdapter.ViewHolder target) {
     target.ivFlag = null;
     target.tvNameZh = null;
     target.tvNameEn = null;

@@ -4,11 +4,16 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.ExportPlan;
 import com.obbetor.pilot.util.ActivityUtils;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
 
 import java.util.List;
 
@@ -19,17 +24,17 @@ public class ExportPlanAdapter extends BaseListAdapter {
 		this.list = list;
 	}
 
-	private ExportPlanAdapter$ViewHolder viewHolder;
+	private ViewHolder viewHolder;
 
 	@Override
 	public View getItemView(int position, View convertView, ViewGroup parent) {
 
 		if (null == convertView) {
 			convertView = View.inflate(context, R.layout.item_export_plan, null);
-			viewHolder = new ExportPlanAdapter$ViewHolder(convertView);
+			viewHolder = new ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (ExportPlanAdapter$ViewHolder) convertView.getTag();
+			viewHolder = (ViewHolder) convertView.getTag();
 		}
 
 		ExportPlan exportPlan = (ExportPlan) list.get(position);
@@ -66,4 +71,28 @@ public class ExportPlanAdapter extends BaseListAdapter {
 		return convertView;
 	}
 
+	/**
+	 * Caches the flag image and text views of one row. It is kept in the row's tag and filled by the
+	 * injector.
+	 */
+	static class ViewHolder {
+
+		@InjectView(R.id.iv_flag)
+		ImageView ivFlag;
+		@InjectView(R.id.tv_name_zh)
+		TextView tvNameZh;
+		@InjectView(R.id.tv_name_en)
+		TextView tvNameEn;
+		@InjectView(R.id.tv_jsdd)
+		TextView tvJsdd;
+		@InjectView(R.id.tv_lbbw)
+		TextView tvLbbw;
+		@InjectView(R.id.tv_lbsj)
+		TextView tvLbsj;
+
+		ViewHolder(View view) {
+			ButterKnife.inject(this, view);
+		}
+
+	}
 }

@@ -9,10 +9,10 @@ import butterknife.ButterKnife.Finder;
 // ButterKnife finds this class by the holder's class name plus "$$ViewInjector".
 public class ImportDispatchAdapter$ViewHolder$$ViewInjector {
   /**
-   * Each of the five ids, including the literal one for tvKbbw, must be in the layout, or
+   * Each of the five ids must be in the layout, or
    * findRequiredView fails naming the field.
    */
-  public static void inject(Finder finder, ImportDispatchAdapter$ViewHolder target, Object source) {
+  public static void inject(Finder finder, ImportDispatchAdapter.ViewHolder target, Object source) {
     target.tvNameZh = (TextView) finder.findRequiredView(source, R.id.tv_name_zh, "field 'tvNameZh'");
     target.tvNameEn = (TextView) finder.findRequiredView(source, R.id.tv_name_en, "field 'tvNameEn'");
     target.tvKbbw = (TextView) finder.findRequiredView(source, R.id.tv_dispatch_kbbw, "field 'tvKbbw'");
@@ -23,7 +23,7 @@ public class ImportDispatchAdapter$ViewHolder$$ViewInjector {
   /**
    * Clears the references that inject assigned.
    */
-  public static void reset(ImportDispatchAdapter$ViewHolder target) {
+  public static void reset(ImportDispatchAdapter.ViewHolder target) {
     target.tvNameZh = null;
     target.tvNameEn = null;
     target.tvKbbw = null;

@@ -4,11 +4,15 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.ImportDispatch;
 import com.obbetor.pilot.util.ActivityUtils;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
 
 import java.util.List;
 
@@ -19,7 +23,7 @@ public class ImportDispatchAdapter extends BaseListAdapter {
 		this.list = list;
 	}
 
-	private ImportDispatchAdapter$ViewHolder viewHolder;
+	private ViewHolder viewHolder;
 
 	@Override
 	public View getItemView(int position, View convertView, ViewGroup parent) {
@@ -29,10 +33,10 @@ public class ImportDispatchAdapter extends BaseListAdapter {
 		if (null == convertView) {
 			convertView = View.inflate(context,
 					R.layout.item_import_dispatch, null);
-			viewHolder = new ImportDispatchAdapter$ViewHolder(convertView);
+			viewHolder = new ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (ImportDispatchAdapter$ViewHolder) convertView.getTag();
+			viewHolder = (ViewHolder) convertView.getTag();
 		}
 
 		ImportDispatch importDispatch = (ImportDispatch) list.get(position);
@@ -54,4 +58,25 @@ public class ImportDispatchAdapter extends BaseListAdapter {
 		return convertView;
 	}
 
+	/**
+	 * One row's text views.
+	 */
+	static class ViewHolder {
+
+		@InjectView(R.id.tv_name_zh)
+		TextView tvNameZh;
+		@InjectView(R.id.tv_name_en)
+		TextView tvNameEn;
+		@InjectView(R.id.tv_dispatch_kbbw)
+		TextView tvKbbw;
+		@InjectView(R.id.tv_zbsj)
+		TextView tvZbsj;
+		@InjectView(R.id.tv_zbdd)
+		TextView tvZbdd;
+
+		ViewHolder(View view) {
+			ButterKnife.inject(this, view);
+		}
+
+	}
 }

@@ -10,10 +10,10 @@ import butterknife.ButterKnife.Finder;
 // ButterKnife finds this class by the holder's class name plus "$$ViewInjector".
 public class ImportPlanAdapter$ViewHolder$$ViewInjector {
   /**
-   * Binds seven views, tvKbbw by a literal id. Every id must exist in the inflated row, since
+   * Binds seven views. Every id must exist in the inflated row, since
    * findRequiredView fails naming the missing field.
    */
-  public static void inject(Finder finder, ImportPlanAdapter$ViewHolder target, Object source) {
+  public static void inject(Finder finder, ImportPlanAdapter.ViewHolder target, Object source) {
     target.ivFlag = (ImageView) finder.findRequiredView(source, R.id.iv_flag, "field 'ivFlag'");
     target.tvNameZh = (TextView) finder.findRequiredView(source, R.id.tv_name_zh, "field 'tvNameZh'");
     target.tvNameEn = (TextView) finder.findRequiredView(source, R.id.tv_name_en, "field 'tvNameEn'");
@@ -26,7 +26,7 @@ public class ImportPlanAdapter$ViewHolder$$ViewInjector {
   /**
    * Nulls all seven references that inject assigned.
    */
-  public static void reset(ImportPlanAdapter$ViewHolder target) {
+  public static void reset(ImportPlanAdapter.ViewHolder target) {
     target.ivFlag = null;
     target.tvNameZh = null;
     target.tvNameEn = null;

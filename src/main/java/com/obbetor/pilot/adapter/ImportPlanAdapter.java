@@ -4,11 +4,16 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.obbetor.pilot.R;
 import com.obbetor.pilot.base.BaseListAdapter;
 import com.obbetor.pilot.bean.ImportPlan;
 import com.obbetor.pilot.util.ActivityUtils;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
 
 import java.util.List;
 
@@ -19,7 +24,7 @@ public class ImportPlanAdapter extends BaseListAdapter {
 		this.list = list;
 	}
 
-	private ImportPlanAdapter$ViewHolder viewHolder;
+	private ViewHolder viewHolder;
 
 	@Override
 	public View getItemView(int position, View convertView, ViewGroup parent) {
@@ -28,10 +33,10 @@ public class ImportPlanAdapter extends BaseListAdapter {
 		// the tag.
 		if (null == convertView) {
 			convertView = View.inflate(context, R.layout.item_import_plan, null);
-			viewHolder = new ImportPlanAdapter$ViewHolder(convertView);
+			viewHolder = new ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (ImportPlanAdapter$ViewHolder) convertView.getTag();
+			viewHolder = (ViewHolder) convertView.getTag();
 		}
 
 		ImportPlan importPlan = (ImportPlan) list.get(position);
@@ -62,4 +67,29 @@ public class ImportPlanAdapter extends BaseListAdapter {
 		return convertView;
 	}
 
+	/**
+	 * Row view cache stored in the tag.
+	 */
+	static class ViewHolder {
+
+		@InjectView(R.id.iv_flag)
+		ImageView ivFlag;
+		@InjectView(R.id.tv_name_zh)
+		TextView tvNameZh;
+		@InjectView(R.id.tv_name_en)
+		TextView tvNameEn;
+		@InjectView(R.id.tv_kbbw)
+		TextView tvKbbw;
+		@InjectView(R.id.tv_location)
+		TextView tvLocation;
+		@InjectView(R.id.tv_kbsj)
+		TextView tvKbsj;
+		@InjectView(R.id.tv_date)
+		TextView tvDate;
+
+		ViewHolder(View view) {
+			ButterKnife.inject(this, view);
+		}
+
+	}
 }
