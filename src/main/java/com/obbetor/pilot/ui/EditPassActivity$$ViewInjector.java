@@ -28,8 +28,8 @@ public class EditPassActivity$$ViewInjector {
 		view.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
-				public void onClick(android.view.View p0) {
-					target.onClick(p0);
+				public void onClick(android.view.View v) {
+					target.onClick(v);
 				}
 			});
 	}

@@ -63,19 +63,19 @@ public class EditPassActivity extends BaseActivity {
     }
 
     private void submitNewPass() {
-        String oldentity = etPass.getText().toString();
-        String newentity1 = etNewPass1.getText().toString();
-        String newentity2 = etNewPass2.getText().toString();
-        if (TextUtils.isEmpty(oldentity)) {
+        String oldPass = etPass.getText().toString();
+        String newPass1 = etNewPass1.getText().toString();
+        String newPass2 = etNewPass2.getText().toString();
+        if (TextUtils.isEmpty(oldPass)) {
             Toast.makeText(this, "请输入原密码", Toast.LENGTH_SHORT).show();
-        } else if (TextUtils.isEmpty(newentity1)) {
+        } else if (TextUtils.isEmpty(newPass1)) {
             Toast.makeText(this, "请输入新密码", Toast.LENGTH_SHORT).show();
-        } else if (TextUtils.isEmpty(newentity2)) {
+        } else if (TextUtils.isEmpty(newPass2)) {
             Toast.makeText(this, "请再次输入新密码", Toast.LENGTH_SHORT).show();
-        } else if (!newentity1.equals(newentity2)) {
+        } else if (!newPass1.equals(newPass2)) {
             Toast.makeText(this, "两次输入的新密码不一致", Toast.LENGTH_SHORT).show();
         } else if (NetworkUtils.isNetworkAvailable(this)) {
-            PilotApi.changePassword(this, Constant.CODE, oldentity, newentity1, new Listener() {
+            PilotApi.changePassword(this, Constant.CODE, oldPass, newPass1, new Listener() {
                 @Override
                 public void clear() {
                     Toast.makeText(EditPassActivity.this, "密码修改失败", Toast.LENGTH_SHORT).show();
