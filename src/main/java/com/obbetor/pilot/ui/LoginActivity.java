@@ -69,15 +69,15 @@ public class LoginActivity extends BaseActivity {
      */
     private void attemptLogin() {
         // Store values at the time of the login attempt.
-        String email = etName.getText().toString().trim();
+        String name = etName.getText().toString().trim();
         String password = etPass.getText().toString();
 
-        if(TextUtils.isEmpty(email)) {
+        if(TextUtils.isEmpty(name)) {
             Toast.makeText(this, "请输入用户名", Toast.LENGTH_SHORT).show();
         } else if(TextUtils.isEmpty(password)) {
             Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show();
         } else {
-            PilotApi.login(LoginActivity.this, email, password, new Listener() {
+            PilotApi.login(LoginActivity.this, name, password, new Listener() {
                 @Override
                 public void onMessage(String message) {
                     Toast.makeText(LoginActivity.this, "登录成功", Toast.LENGTH_SHORT).show();
