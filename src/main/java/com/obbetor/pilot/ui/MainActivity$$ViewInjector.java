@@ -47,8 +47,8 @@ public class MainActivity$$ViewInjector {
         }
       });
     target.gridView = (GridView) finder.findRequiredView(source, R.id.gridview, "field 'gridView'");
-    target.rootView = (ImageView) finder.findRequiredView(source, R.id.ck_layout, "field 'rootView'");
-    target.tvTile = (TextView) finder.findRequiredView(source, R.id.tv_title, "field 'tvTile'");
+    target.ivBackground = (ImageView) finder.findRequiredView(source, R.id.ck_layout, "field 'ivBackground'");
+    target.tvTitle = (TextView) finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
     view = finder.findRequiredView(source, R.id.ll_user, "field 'llUser' and method 'onClick'");
     target.llUser = (LinearLayout) view;
     view.setOnClickListener(
@@ -66,8 +66,8 @@ public class MainActivity$$ViewInjector {
     target.llNotice = null;
     target.llWarning = null;
     target.gridView = null;
-    target.rootView = null;
-    target.tvTile = null;
+    target.ivBackground = null;
+    target.tvTitle = null;
     target.llUser = null;
   }
 }

@@ -70,9 +70,9 @@ public class MainActivity extends BaseActivity {
 	GridView gridView;
 
 	@InjectView(R.id.ck_layout)
-	ImageView rootView;
+	ImageView ivBackground;
 	@InjectView(R.id.tv_title)
-	TextView tvTile;
+	TextView tvTitle;
 
 
 	@InjectView(R.id.ll_user)
@@ -95,12 +95,12 @@ public class MainActivity extends BaseActivity {
 				Type type = new TypeToken<List<CateControl>>() {}.getType();
 				List<CateControl> cateControlList = gson.fromJson(data, type);
 				for (CateControl cateControl : cateControlList) {
-					String str = cateControl.getGnid();
+					String gnid = cateControl.getGnid();
 					Class<?> cls = null;
 					int res = 0;
 					int icon = 0;
 					// each menu code the server grants maps to a title, an icon and a screen
-					switch (str) {
+					switch (gnid) {
 						case "ckjh":
 							res = R.string.cw_title_ckjh;
 							icon = R.drawable.icon_ckjh;
@@ -224,7 +224,7 @@ public class MainActivity extends BaseActivity {
 		});
 	}
 
-	private void p() {
+	private void loadInform() {
 		AjaxParams params=new AjaxParams();
 		params.put("pageType","2");
 		params.put("pageNum","1");
@@ -292,15 +292,15 @@ public class MainActivity extends BaseActivity {
 		return R.layout.activity_main;
 	}
 
-	private void q() {
+	private void setupViews() {
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/fangzheng.ttf");
-		tvTile.setTypeface(tf);
+		tvTitle.setTypeface(tf);
 		tvInfo.setMovementMethod(ScrollingMovementMethod.getInstance());
 
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inSampleSize = 4;
 		Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.main, options);
-		rootView.setImageBitmap(background);
+		ivBackground.setImageBitmap(background);
 		gridView.setAdapter(categoryAdapter);
 
 		gridView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -324,7 +324,7 @@ public class MainActivity extends BaseActivity {
 
 	@Override
 	public void initView() {
-		q();
+		setupViews();
 	}
 
 	@Override
@@ -395,7 +395,7 @@ public class MainActivity extends BaseActivity {
 		super.onResume();
 
 		if (NetworkUtils.isNetworkAvailable(this)){
-			p();
+			loadInform();
 		}else{
 			showNoNetwork();
 		}
