@@ -12,49 +12,49 @@ import com.obbetor.pilot.R;
 
 public class SettingActivity$$ViewInjector
 {
-  public static void inject(Finder finder, final SettingActivity activity, Object source)
+  public static void inject(Finder finder, final SettingActivity target, Object source)
   {
-    activity.toolbar = ((Toolbar)finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"));
-    activity.tvTitle = ((TextView)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"));
-    activity.line1 = finder.findRequiredView(source, R.id.view1, "field 'line1'");
-    activity.line2 = finder.findRequiredView(source, R.id.view2, "field 'line2'");
+    target.toolbar = (Toolbar)finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+    target.tvTitle = (TextView)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+    target.line1 = finder.findRequiredView(source, R.id.view1, "field 'line1'");
+    target.line2 = finder.findRequiredView(source, R.id.view2, "field 'line2'");
     View view = finder.findRequiredView(source, R.id.btn_exit, "field 'btnExit' and method 'onClick'");
-    activity.btnExit = ((Button)view);
+    target.btnExit = (Button)view;
     view.setOnClickListener(new View.OnClickListener()
     {
       public void onClick(View v)
       {
-        activity.onClick(v);
+        target.onClick(v);
       }
     });
     view = finder.findRequiredView(source, R.id.ll_clear_cache, "field 'llClearCache' and method 'onClick'");
-    activity.llClearCache = ((LinearLayout)view);
+    target.llClearCache = (LinearLayout)view;
     view.setOnClickListener(new View.OnClickListener()
     {
       public void onClick(View v)
       {
-        activity.onClick(v);
+        target.onClick(v);
       }
     });
     view = finder.findRequiredView(source, R.id.ll_edit_pass, "field 'llEditPass' and method 'onClick'");
-    activity.llEditPass = ((LinearLayout)view);
+    target.llEditPass = (LinearLayout)view;
     view.setOnClickListener(new View.OnClickListener()
     {
       public void onClick(View v)
       {
-        activity.onClick(v);
+        target.onClick(v);
       }
     });
   }
   
-  public static void reset(SettingActivity activity)
+  public static void reset(SettingActivity target)
   {
-    activity.toolbar = null;
-    activity.tvTitle = null;
-    activity.line1 = null;
-    activity.line2 = null;
-    activity.btnExit = null;
-    activity.llClearCache = null;
-    activity.llEditPass = null;
+    target.toolbar = null;
+    target.tvTitle = null;
+    target.line1 = null;
+    target.line2 = null;
+    target.btnExit = null;
+    target.llClearCache = null;
+    target.llEditPass = null;
   }
 }
