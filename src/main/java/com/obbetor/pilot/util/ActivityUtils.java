@@ -24,7 +24,7 @@ public class ActivityUtils {
                     .addFlags(
                             WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);// 通知栏所需颜色
 
-            SystemBarTint tintManager = new SystemBarTint(((Activity) context));
+            SystemBarTint tintManager = new SystemBarTint((Activity) context);
             tintManager.setTintVisible(true);
             tintManager.setTintColor(color);
             ((Activity) context).getWindow().getDecorView().setFitsSystemWindows(true);

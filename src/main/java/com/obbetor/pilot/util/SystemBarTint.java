@@ -22,7 +22,7 @@ public class SystemBarTint {
     static String mainKeysProperty = null;
 
     static {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 Class clz = Class.forName("android.os.SystemProperties");
                 Method mtd = clz.getDeclaredMethod("get", String.class);
@@ -39,13 +39,13 @@ public class SystemBarTint {
     private boolean translucentNavigation;
     private View topTint, bottomTint;
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public SystemBarTint(Activity activity) {
 
         Window win = activity.getWindow();
         ViewGroup decorViewGroup = (ViewGroup) win.getDecorView();
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             TypedArray a = activity.obtainStyledAttributes(new int[]{
                     android.R.attr.windowTranslucentStatus,
                     android.R.attr.windowTranslucentNavigation
