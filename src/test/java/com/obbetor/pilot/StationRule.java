@@ -139,7 +139,7 @@ public class StationRule extends ExternalResource {
             }
 
             @Override
-            public void clear() {
+            public void onFailure() {
             }
         });
         waitFor(() -> Constant.isLogin);

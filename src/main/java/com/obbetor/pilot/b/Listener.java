@@ -2,5 +2,5 @@ package com.obbetor.pilot.b;
 
 public interface Listener {
     void onMessage(String message);
-    void clear();
+    void onFailure();
 }

@@ -77,7 +77,7 @@ public class EditPassActivity extends BaseActivity {
         } else if (NetworkUtils.isNetworkAvailable(this)) {
             PilotApi.changePassword(this, Constant.CODE, oldPass, newPass1, new Listener() {
                 @Override
-                public void clear() {
+                public void onFailure() {
                     Toast.makeText(EditPassActivity.this, "密码修改失败", Toast.LENGTH_SHORT).show();
                 }
 

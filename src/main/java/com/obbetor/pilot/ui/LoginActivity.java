@@ -86,7 +86,7 @@ public class LoginActivity extends BaseActivity {
                 }
 
                 @Override
-                public void clear() {
+                public void onFailure() {
                     Toast.makeText(LoginActivity.this, "用户名或密码错误", Toast.LENGTH_SHORT).show();
                 }
             });

@@ -338,7 +338,7 @@ public class MainActivity extends BaseActivity {
 						loadMenu(Constant.NAME);
 					}
 					@Override
-					public void clear() {
+					public void onFailure() {
 						tvName.setText(R.string.cw_guest);
 						loadMenu(Constant.GUEST);
 					}

@@ -69,7 +69,7 @@ public class PilotApi {
                 PrefsUtils.putString(context, "name", "");
                 PrefsUtils.putString(context, "pass", "");
                 PrefsUtils.putBoolean(context, "isLogin", false);
-                listener.clear();
+                listener.onFailure();
             }
 
             @Override
@@ -91,7 +91,7 @@ public class PilotApi {
                     e.printStackTrace();
                     // an answer without the token and pilot is no login
                     Constant.isLogin = false;
-                    listener.clear();
+                    listener.onFailure();
                 }
 
 
@@ -112,7 +112,7 @@ public class PilotApi {
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
                 super.onFailure(t, errorNo, strMsg);
-                listener.clear();
+                listener.onFailure();
             }
 
             @Override

@@ -82,7 +82,7 @@ public class EditPassTest {
             }
 
             @Override
-            public void clear() {
+            public void onFailure() {
                 answer[0] = "refused";
             }
         });
