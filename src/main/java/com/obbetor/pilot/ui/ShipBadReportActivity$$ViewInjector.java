@@ -21,7 +21,12 @@ public class ShipBadReportActivity$$ViewInjector {
         target.ivArraw = (ImageView) finder.findRequiredView(source, R.id.iv_arraw, "field 'ivArraw'");
         view = finder.findRequiredView(source, R.id.iv_search, "field 'ivSearch' and method 'onClick'");
         target.ivSearch = (ImageView) view;
-        view.setOnClickListener(new ShipBadReportActivity$$ViewInjector$1(target));
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                target.onClick(v);
+            }
+        });
         target.toolbar = (Toolbar) finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
         target.listView = (ListView) finder.findRequiredView(source, R.id.listView, "field 'listView'");
         target.swipeRefreshLayout = (MySwipeRefreshLayout) finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
@@ -32,7 +37,12 @@ public class ShipBadReportActivity$$ViewInjector {
         target.etMmsi = (EditText) finder.findRequiredView(source, R.id.et_mmsi, "field 'etMmsi'");
         view = finder.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onClick'");
         target.btnConfirm = (Button) view;
-        view.setOnClickListener(new ShipBadReportActivity$$ViewInjector$2(target));
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                target.onClick(v);
+            }
+        });
         target.drawerLayout = (DrawerLayout) finder.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'");
         target.tvHh = (TextView) finder.findRequiredView(source, R.id.tv_hh, "field 'tvHh'");
     }

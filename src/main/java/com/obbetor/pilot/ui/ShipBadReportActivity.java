@@ -2,11 +2,14 @@ package com.obbetor.pilot.ui;
 
 import com.obbetor.pilot.bean.API;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -22,12 +25,18 @@ import com.obbetor.pilot.base.BaseActivity;
 import com.obbetor.pilot.bean.Constant;
 import com.obbetor.pilot.bean.ShipBadReport;
 import com.obbetor.pilot.util.ActivityUtils;
+import com.obbetor.pilot.util.NetworkUtils;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.tsz.afinal.FinalHttp;
+import net.tsz.afinal.http.AjaxCallBack;
 import net.tsz.afinal.http.AjaxParams;
 
 /**
@@ -85,15 +94,47 @@ public class ShipBadReportActivity extends BaseActivity {
         tvHh.setVisibility(View.GONE);
         etHh.setVisibility(View.GONE);
         swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary);
-        swipeRefreshLayout.post(new ShipBadReportActivity$1(this));
-        swipeRefreshLayout.setOnRefreshListener(new ShipBadReportActivity$2(this));
+        swipeRefreshLayout.post(new Runnable() {
+            @Override
+            public void run() {
+                swipeRefreshLayout.setRefreshing(true);
+            }
+        });
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                if (NetworkUtils.isNetworkAvailable(ShipBadReportActivity.this)) {
+                    searchBadReports();
+                }
+                else {
+                    showNoNetwork();
+                }
+            }
+        });
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(new ShipBadReportActivity$3(this));
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Bundle bundle = new Bundle();
+                bundle.putParcelable("shipBadReport", shipBadReports.get(position));
+                ActivityUtils.startActivityWithExtras(ShipBadReportActivity.this, ShipBadReportDetailActivity.class, bundle);
+            }
+        });
     }
 
     @Override
     public void afterInit() {
-        handler.postDelayed(new ShipBadReportActivity$4(this), 100);
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (NetworkUtils.isNetworkAvailable(ShipBadReportActivity.this)) {
+                    searchBadReports();
+                }
+                else {
+                    showNoNetwork();
+                }
+            }
+        }, 100);
     }
 
     @Override
@@ -127,7 +168,17 @@ public class ShipBadReportActivity extends BaseActivity {
                 enName = etEnName.getText().toString().trim();
                 imo = etImo.getText().toString().trim();
                 mmsi = etMmsi.getText().toString().trim();
-                handler.postDelayed(new ShipBadReportActivity$5(this), 500);
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (NetworkUtils.isNetworkAvailable(ShipBadReportActivity.this)) {
+                            searchBadReports();
+                        }
+                        else {
+                            showNoNetwork();
+                        }
+                    }
+                }, 500);
                 break;
         }
     }
@@ -140,6 +191,37 @@ public class ShipBadReportActivity extends BaseActivity {
         params.put("MMSI", mmsi);
         FinalHttp http = new FinalHttp();
         http.addHeader("token", Constant.TOKEN);
-        http.get(API.BAD_REPORT, params, new ShipBadReportActivity$6(this));
+        http.get(API.BAD_REPORT, params, new AjaxCallBack<Object>() {
+            @Override
+            public void onFailure(Throwable t, int errorNo, String strMsg) {
+                super.onFailure(t, errorNo, strMsg);
+                hideLoading();
+                swipeRefreshLayout.setRefreshing(false);
+                swipeRefreshLayout.setLoading(false);
+                showLoadFailed();
+            }
+
+            @Override
+            public void onSuccess(Object o) {
+                super.onSuccess(o);
+                shipBadReports.clear();
+                hideLoading();
+                swipeRefreshLayout.setRefreshing(false);
+                swipeRefreshLayout.setLoading(false);
+                Gson gson = new Gson();
+                Type type = new TypeToken<List<ShipBadReport>>() {
+                }.getType();
+                try {
+                    List<ShipBadReport> shipBadReportList = gson.fromJson(o.toString(), type);
+                    for (ShipBadReport shipBadReport : shipBadReportList) {
+                        shipBadReports.add(shipBadReport);
+                    }
+                }
+                catch (JsonSyntaxException | NullPointerException e) {
+                    onFailure(e, 0, e.getMessage());
+                }
+                adapter.notifyDataSetChanged();
+            }
+        });
     }
 }
