@@ -15,11 +15,15 @@ import com.obbetor.pilot.bean.ShipBadReport;
 import com.obbetor.pilot.bean.SpinnerEntity;
 import com.obbetor.pilot.util.ActivityUtils;
 import com.obbetor.pilot.util.NetworkUtils;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.tsz.afinal.FinalHttp;
+import net.tsz.afinal.http.AjaxCallBack;
 import net.tsz.afinal.http.AjaxParams;
 
 public class ShipBadReportDetailActivity extends BaseActivity {
@@ -122,6 +126,27 @@ public class ShipBadReportDetailActivity extends BaseActivity {
                 break;
         }
         params.put("codeType", codeType);
-        http.get(API.SPINNER_DATA, params, new ShipBadReportDetailActivity$1(this, systemValue, textView));
+        http.get(API.SPINNER_DATA, params, new AjaxCallBack<Object>() {
+            @Override
+            public void onFailure(Throwable t, int errorNo, String strMsg) {
+                super.onFailure(t, errorNo, strMsg);
+                showLoadFailed();
+            }
+
+            @Override
+            public void onSuccess(Object o) {
+                super.onSuccess(o);
+                Gson gson = new Gson();
+                Type type = new TypeToken<List<SpinnerEntity>>() {
+                }.getType();
+                spinnerEntities = gson.fromJson(o.toString(), type);
+                for (SpinnerEntity spinnerEntity : spinnerEntities) {
+                    if (spinnerEntity.getVCSYSVALUE().equals(systemValue)) {
+                        textView.setText(spinnerEntity.getVCSYSDESC());
+                        break;
+                    }
+                }
+            }
+        });
     }
 }
