@@ -1,7 +1,10 @@
 package com.obbetor.pilot.ui;
 
 import android.os.Handler;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,6 +16,7 @@ import com.obbetor.pilot.base.BaseActivity;
 import com.obbetor.pilot.adapter.BlankAdapter;
 import com.obbetor.pilot.util.ActivityUtils;
 import com.obbetor.pilot.widget.MySwipeRefreshLayout;
+import com.obbetor.pilot.widget.OnLoadListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,15 +40,63 @@ public class WarnActivity extends BaseActivity {
         swipeRefreshLayout.setColorSchemeResources(R.color.swipe_color);
         // Posted so setRefreshing(true) runs after layout; called directly here, the spinner may
         // not show.
-        swipeRefreshLayout.post(new WarnActivity$1(this));
-        swipeRefreshLayout.setOnRefreshListener(new WarnActivity$2(this));
+        swipeRefreshLayout.post(new Runnable() {
+            /**
+             * Runs after layout via post, so the spinner actually appears.
+             */
+            @Override
+            public void run() {
+                swipeRefreshLayout.setRefreshing(true);
+            }
+        });
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            /**
+             * Reload runs on the activity handler three seconds after the pull.
+             */
+            @Override
+            public void onRefresh() {
+                handler.postDelayed(new Runnable() {
+                    /**
+                     * Clearing first makes a refresh replace the list with six fresh items.
+                     */
+                    @Override
+                    public void run() {
+                        items.clear();
+                        loadItems();
+                        swipeRefreshLayout.setRefreshing(false);
+                    }
+                }, 3000L);
+            }
+        });
         // The adapter wraps the same items list, so loadItems changes appear after
         // notifyDataSetChanged.
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(new WarnActivity$3(this));
+        // Item-click listener attached to the warning list in initData.
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            }
+        });
 
         //上拉加载更多
-        swipeRefreshLayout.setOnLoadListener(new WarnActivity$4(this));
+        swipeRefreshLayout.setOnLoadListener(new OnLoadListener() {
+            /**
+             * Delays the append by two seconds on the activity handler.
+             */
+            @Override
+            public void onLoadMore() {
+                handler.postDelayed(new Runnable() {
+                    /**
+                     * Appends six more items, then ends the load-more indicator.
+                     */
+                    @Override
+                    public void run() {
+                        loadItems();
+                        swipeRefreshLayout.setLoading(false);
+                    }
+                }, 2000L);
+            }
+        });
     }
 
     /**
@@ -53,7 +105,16 @@ public class WarnActivity extends BaseActivity {
     @Override
     public void afterInit() {
         //刷新
-        handler.postDelayed(new WarnActivity$5(this),1000);
+        handler.postDelayed(new Runnable() {
+            /**
+             * First load; it ends the spinner that initData started.
+             */
+            @Override
+            public void run() {
+                loadItems();
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        },1000);
 
     }
 

@@ -24,8 +24,32 @@ public class WarnDetailActivity extends BaseActivity {
         ActivityUtils.setupToolbar(this, toolbar);
         swipeRefreshLayout.setColorSchemeResources(R.color.swipe_color);
         // Posted so setRefreshing(true) takes effect after layout, not during initData.
-        swipeRefreshLayout.post(new WarnDetailActivity$1(this));
-        swipeRefreshLayout.setOnRefreshListener(new WarnDetailActivity$2(this));
+        swipeRefreshLayout.post(new Runnable() {
+            /**
+             * Runs after layout via post, so the spinner becomes visible.
+             */
+            @Override
+            public void run() {
+                swipeRefreshLayout.setRefreshing(true);
+            }
+        });
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            /**
+             * Each pull schedules hideRefreshing three seconds later on the activity handler.
+             */
+            @Override
+            public void onRefresh() {
+                handler.postDelayed(new Runnable() {
+                    /**
+                     * Ends the pull-to-refresh spinner three seconds after the pull.
+                     */
+                    @Override
+                    public void run() {
+                        hideRefreshing();
+                    }
+                }, 3000L);
+            }
+        });
     }
 
     //隐藏刷新图标
@@ -40,7 +64,15 @@ public class WarnDetailActivity extends BaseActivity {
     @Override
     public void afterInit() {
         //刷新
-        handler.postDelayed(new WarnDetailActivity$3(this),100);
+        handler.postDelayed(new Runnable() {
+            /**
+             * Hides the spinner shown at startup.
+             */
+            @Override
+            public void run() {
+                hideRefreshing();
+            }
+        },100);
 
     }
 
