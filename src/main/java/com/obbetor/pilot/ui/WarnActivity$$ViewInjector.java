@@ -13,7 +13,7 @@ import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 
 public class WarnActivity$$ViewInjector {
   /**
-   * All five ids are required. The itemPanel view must be a MySwipeRefreshLayout, or the cast
+   * All five ids are required. The swipeRefreshLayout view must be a MySwipeRefreshLayout, or the cast
    * fails.
    */
   public static void inject(Finder finder, final WarnActivity target, Object source) {

@@ -19,7 +19,7 @@ public class WarnDetailActivity$$ViewInjector {
     target.toolbar = (Toolbar) view;
     view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
     target.tvTitle = (TextView) view;
-    // Here itemPanel is bound as a plain SwipeRefreshLayout, so this layout may use either class
+    // Here swipeRefreshLayout is bound as a plain SwipeRefreshLayout, so this layout may use either class
     // under that id.
     view = finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
     target.swipeRefreshLayout = (SwipeRefreshLayout) view;
