@@ -18,67 +18,67 @@ import com.obbetor.pilot.widget.MySwipeRefreshLayout;
 public class ShipSituationActivity$$ViewInjector
 {
 
-    public static void inject(ButterKnife.Finder finder, final ShipSituationActivity activity, Object obj)
+    public static void inject(ButterKnife.Finder finder, final ShipSituationActivity target, Object source)
     {
-        activity.tvTitle = (TextView)finder.findRequiredView(obj, R.id.tv_title, "field 'tvTitle'");
-        activity.toolbar = (Toolbar)finder.findRequiredView(obj, R.id.toolbar, "field 'toolbar'");
-        View view = finder.findRequiredView(obj, R.id.ll_choose, "field 'llChoose' and method 'onClick'");
-        activity.llChoose = (LinearLayout)view;
+        target.tvTitle = (TextView)finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+        target.toolbar = (Toolbar)finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        View view = finder.findRequiredView(source, R.id.ll_choose, "field 'llChoose' and method 'onClick'");
+        target.llChoose = (LinearLayout)view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View p0)
+            public void onClick(View v)
             {
-                activity.onClick(p0);
+                target.onClick(v);
             }
         });
-        activity.ivArraw = (ImageView)finder.findRequiredView(obj, R.id.iv_filter_arraw, "field 'ivArraw'");
-        view = finder.findRequiredView(obj, R.id.tv_search, "field 'tvSearch' and method 'onClick'");
-        activity.tvSearch = (TextView)view;
+        target.ivArraw = (ImageView)finder.findRequiredView(source, R.id.iv_filter_arraw, "field 'ivArraw'");
+        view = finder.findRequiredView(source, R.id.tv_search, "field 'tvSearch' and method 'onClick'");
+        target.tvSearch = (TextView)view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View p0)
+            public void onClick(View v)
             {
-                activity.onClick(p0);
+                target.onClick(v);
             }
         });
-        activity.listView = (ListView)finder.findRequiredView(obj, R.id.listView, "field 'listView'");
-        activity.swipeRefreshLayout = (MySwipeRefreshLayout)finder.findRequiredView(obj, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
-        activity.drawerLayout = (DrawerLayout)finder.findRequiredView(obj, R.id.drawer_layout, "field 'drawerLayout'");
-        activity.llNavigation = (LinearLayout)finder.findRequiredView(obj, R.id.ll_navigation, "field 'llNavigation'");
-        activity.tvChoose = (TextView)finder.findRequiredView(obj, R.id.tv_choose, "field 'tvChoose'");
-        activity.etChName = (EditText)finder.findRequiredView(obj, R.id.et_ch_name, "field 'etChName'");
-        activity.etEnName = (EditText)finder.findRequiredView(obj, R.id.et_en_name, "field 'etEnName'");
-        activity.etHh = (EditText)finder.findRequiredView(obj, R.id.et_hh, "field 'etHh'");
-        activity.etImo = (EditText)finder.findRequiredView(obj, R.id.et_imo, "field 'etImo'");
-        activity.etMmsi = (EditText)finder.findRequiredView(obj, R.id.et_mmsi, "field 'etMmsi'");
-        view = finder.findRequiredView(obj, R.id.btn_confirm, "field 'btnConfirm' and method 'onClick'");
-        activity.btnConfirm = (Button)view;
+        target.listView = (ListView)finder.findRequiredView(source, R.id.listView, "field 'listView'");
+        target.swipeRefreshLayout = (MySwipeRefreshLayout)finder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
+        target.drawerLayout = (DrawerLayout)finder.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'");
+        target.llNavigation = (LinearLayout)finder.findRequiredView(source, R.id.ll_navigation, "field 'llNavigation'");
+        target.tvChoose = (TextView)finder.findRequiredView(source, R.id.tv_choose, "field 'tvChoose'");
+        target.etChName = (EditText)finder.findRequiredView(source, R.id.et_ch_name, "field 'etChName'");
+        target.etEnName = (EditText)finder.findRequiredView(source, R.id.et_en_name, "field 'etEnName'");
+        target.etHh = (EditText)finder.findRequiredView(source, R.id.et_hh, "field 'etHh'");
+        target.etImo = (EditText)finder.findRequiredView(source, R.id.et_imo, "field 'etImo'");
+        target.etMmsi = (EditText)finder.findRequiredView(source, R.id.et_mmsi, "field 'etMmsi'");
+        view = finder.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onClick'");
+        target.btnConfirm = (Button)view;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View p0)
+            public void onClick(View v)
             {
-                activity.onClick(p0);
+                target.onClick(v);
             }
         });
     }
 
-    public static void reset(ShipSituationActivity activity)
+    public static void reset(ShipSituationActivity target)
     {
-        activity.tvTitle = null;
-        activity.toolbar = null;
-        activity.llChoose = null;
-        activity.ivArraw = null;
-        activity.tvSearch = null;
-        activity.listView = null;
-        activity.swipeRefreshLayout = null;
-        activity.drawerLayout = null;
-        activity.llNavigation = null;
-        activity.tvChoose = null;
-        activity.etChName = null;
-        activity.etEnName = null;
-        activity.etHh = null;
-        activity.etImo = null;
-        activity.etMmsi = null;
-        activity.btnConfirm = null;
+        target.tvTitle = null;
+        target.toolbar = null;
+        target.llChoose = null;
+        target.ivArraw = null;
+        target.tvSearch = null;
+        target.listView = null;
+        target.swipeRefreshLayout = null;
+        target.drawerLayout = null;
+        target.llNavigation = null;
+        target.tvChoose = null;
+        target.etChName = null;
+        target.etEnName = null;
+        target.etHh = null;
+        target.etImo = null;
+        target.etMmsi = null;
+        target.btnConfirm = null;
     }
 }
