@@ -192,8 +192,8 @@ public class ShipSituationActivity extends BaseActivity {
         finalHttp.get(API.SHIP_SITUATION, params, new AjaxCallBack<Object>() {
 
             @Override
-            public void onFailure(Throwable t, int strMsg, String errorMsg) {
-                super.onFailure(t, strMsg, errorMsg);
+            public void onFailure(Throwable t, int errorNo, String strMsg) {
+                super.onFailure(t, errorNo, strMsg);
                 hideLoading();
                 swipeRefreshLayout.setRefreshing(false);
                 swipeRefreshLayout.setLoading(false);
