@@ -76,7 +76,7 @@ public class ShipBadReportDetailActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        shipBadReport = (ShipBadReport) getIntent().getExtras().getParcelable("shipBadReport");
+        shipBadReport = getIntent().getExtras().getParcelable("shipBadReport");
         tvTitle.setText(shipBadReport.getZWCM());
         ActivityUtils.setupToolbar(this, toolbar);
         tvZwcm.setText(shipBadReport.getZWCM());
